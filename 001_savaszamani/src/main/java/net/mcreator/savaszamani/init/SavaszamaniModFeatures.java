@@ -1,0 +1,78 @@
+package net.mcreator.savaszamani.init;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.mcreator.savaszamani.world.features.AkununMagarasiFeature;
+import net.mcreator.savaszamani.world.features.JhonevFeature;
+import net.mcreator.savaszamani.world.features.LaboratuvarFeature;
+import net.mcreator.savaszamani.world.features.YikikHarabeFeature;
+import net.mcreator.savaszamani.world.features.YikikTapinakFeature;
+import net.mcreator.savaszamani.world.features.ores.FakeDiamondFeature;
+import net.mcreator.savaszamani.world.features.ores.ZumrudblockFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Listens on the Forge event bus, where BiomeLoadingEvent is posted, not on the mod bus that
+ * REGISTRY is attached to.
+ */
+@Mod.EventBusSubscriber
+public class SavaszamaniModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "savaszamani");
+	/**
+	 * Declared before the feature fields so it is already initialized when their static
+	 * initializers call register(); moving it below them would leave it null.
+	 */
+	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
+	public static final RegistryObject<Feature<?>> LABORATUVAR = register("laboratuvar", LaboratuvarFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, LaboratuvarFeature.GENERATE_BIOMES, LaboratuvarFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> YIKIK_HARABE = register("yikik_harabe", YikikHarabeFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, YikikHarabeFeature.GENERATE_BIOMES, YikikHarabeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> YIKIK_TAPINAK = register("yikik_tapinak", YikikTapinakFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, YikikTapinakFeature.GENERATE_BIOMES, YikikTapinakFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> JHONEV = register("jhonev", JhonevFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, JhonevFeature.GENERATE_BIOMES, JhonevFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ZUMRUDBLOCK = register("zumrudblock", ZumrudblockFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ZumrudblockFeature.GENERATE_BIOMES, ZumrudblockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AKUNUN_MAGARASI = register("akunun_magarasi", AkununMagarasiFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, AkununMagarasiFeature.GENERATE_BIOMES, AkununMagarasiFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FAKE_DIAMOND = register("fake_diamond", FakeDiamondFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FakeDiamondFeature.GENERATE_BIOMES, FakeDiamondFeature::placedFeature));
+
+	/**
+	 * Saves the biome placement data next to the registry entry so that addFeaturesToBiomes can
+	 * add every registered feature without a separate list.
+	 */
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
+		FEATURE_REGISTRATIONS.add(featureRegistration);
+		// Only the supplier is handed over; the feature is built later, when the deferred register
+		// fires.
+		return REGISTRY.register(registryname, feature);
+	}
+
+	/**
+	 * Runs once per biome as biomes load. Each feature whose biome set contains that biome's name
+	 * is appended to its generation stage.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
+			// A null biome set means the feature generates in every biome. An empty set matches no
+			// biome.
+			if (registration.biomes == null || registration.biomes.contains(event.getName()))
+				event.getGeneration().getFeatures(registration.stage).add(registration.placedFeature.get());
+		}
+	}
+
+	/**
+	 * The placed-feature holder is kept as a supplier and resolved only inside the biome event,
+	 * after registration has finished.
+	 */
+	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	}
+}
