@@ -13,17 +13,22 @@ import net.mcreator.savaszamani.entity.HaciEntity;
 import net.mcreator.savaszamani.entity.IndominusRexEntity;
 import net.mcreator.savaszamani.entity.JiletYaprakEntity;
 import net.mcreator.savaszamani.entity.KarEntity;
+import net.mcreator.savaszamani.entity.KerteKopyaEntity;
+import net.mcreator.savaszamani.entity.KertenkeleEntity;
 import net.mcreator.savaszamani.entity.LightningAtomCannonEntity;
 import net.mcreator.savaszamani.entity.LightningPatlicanGunEntity;
 import net.mcreator.savaszamani.entity.ObsidianCrossBowEntity;
 import net.mcreator.savaszamani.entity.ObsisiEntity;
 import net.mcreator.savaszamani.entity.PatlayanMuzEntity;
+import net.mcreator.savaszamani.entity.PortakalBombasiEntity;
 import net.mcreator.savaszamani.entity.SalgamEntity;
 import net.mcreator.savaszamani.entity.SarmalarEntity;
 import net.mcreator.savaszamani.entity.SarmasikSaldirisiEntity;
 import net.mcreator.savaszamani.entity.SimsekEntity;
 import net.mcreator.savaszamani.entity.SuBalonuEntity;
 import net.mcreator.savaszamani.entity.SulukEntity;
+import net.mcreator.savaszamani.entity.TukurukEntity;
+import net.mcreator.savaszamani.entity.UltraPortakalBombasiEntity;
 import net.mcreator.savaszamani.entity.UzayliKoyluEntity;
 import net.mcreator.savaszamani.entity.UzayliSomonEntity;
 import net.mcreator.savaszamani.entity.YesilUzayliEntity;
@@ -60,7 +65,7 @@ public class SavaszamaniModEntities {
 	/**
 	 * Living mobs declared here must also appear in both init() and registerAttributes().
 	 * YESIL_UZAYLI, SULUK, UZAYLI_KOYLU, UZAYLI_SOMON, AKU_BOSS, ENDER_BOSS, ANKYLATERATOPS,
-	 * INDOMINUS_REX and HACI are the nine listed in each.
+	 * INDOMINUS_REX, HACI, KERTENKELE and KERTE_KOPYA are the eleven listed in each.
 	 */
 	public static final RegistryObject<EntityType<YesilUzayliEntity>> YESIL_UZAYLI = register("yesil_uzayli",
 			EntityType.Builder.<YesilUzayliEntity>m_20704_(YesilUzayliEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -153,6 +158,21 @@ public class SavaszamaniModEntities {
 	 */
 	public static final RegistryObject<EntityType<HaciEntity>> HACI = register("haci", EntityType.Builder.<HaciEntity>m_20704_(HaciEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HaciEntity::new).m_20699_(8f, 8f));
+	public static final RegistryObject<EntityType<KertenkeleEntity>> KERTENKELE = register("kertenkele",
+			EntityType.Builder.<KertenkeleEntity>m_20704_(KertenkeleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KertenkeleEntity::new).m_20699_(0.6f, 0.4f));
+	public static final RegistryObject<EntityType<TukurukEntity>> TUKURUK = register("projectile_tukuruk",
+			EntityType.Builder.<TukurukEntity>m_20704_(TukurukEntity::new, MobCategory.MISC).setCustomClientFactory(TukurukEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<KerteKopyaEntity>> KERTE_KOPYA = register("kerte_kopya",
+			EntityType.Builder.<KerteKopyaEntity>m_20704_(KerteKopyaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KerteKopyaEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<PortakalBombasiEntity>> PORTAKAL_BOMBASI = register("projectile_portakal_bombasi",
+			EntityType.Builder.<PortakalBombasiEntity>m_20704_(PortakalBombasiEntity::new, MobCategory.MISC).setCustomClientFactory(PortakalBombasiEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<UltraPortakalBombasiEntity>> ULTRA_PORTAKAL_BOMBASI = register("projectile_ultra_portakal_bombasi",
+			EntityType.Builder.<UltraPortakalBombasiEntity>m_20704_(UltraPortakalBombasiEntity::new, MobCategory.MISC).setCustomClientFactory(UltraPortakalBombasiEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Uses registryname both as the registry key and as the argument to the builder's final call,
@@ -179,6 +199,8 @@ public class SavaszamaniModEntities {
 			AnkylateratopsEntity.init();
 			IndominusRexEntity.init();
 			HaciEntity.init();
+			KertenkeleEntity.init();
+			KerteKopyaEntity.init();
 		});
 	}
 
@@ -199,5 +221,7 @@ public class SavaszamaniModEntities {
 		event.put(ANKYLATERATOPS.get(), AnkylateratopsEntity.createAttributes().m_22265_());
 		event.put(INDOMINUS_REX.get(), IndominusRexEntity.createAttributes().m_22265_());
 		event.put(HACI.get(), HaciEntity.createAttributes().m_22265_());
+		event.put(KERTENKELE.get(), KertenkeleEntity.createAttributes().m_22265_());
+		event.put(KERTE_KOPYA.get(), KerteKopyaEntity.createAttributes().m_22265_());
 	}
 }

@@ -19,6 +19,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
+ * Registered on the mod bus and only on the physical client, because renderer classes exist only
+ * there and loading them on a dedicated server would fail.
+ */
+/**
  * Runs on the mod event bus and only on the physical client, so server-only installs never load
  * these renderer classes.
  */
@@ -26,8 +30,14 @@ import net.minecraftforge.fml.common.Mod;
 public class SavaszamaniModEntityRenderers {
 	// Binds a renderer factory to each registered entity type. The types are read with get()
 	// inside the event, after the entity registry has been filled.
+	/**
+	 * Every entity type the mod adds needs a renderer registered here, or the client cannot draw
+	 * it.
+	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Calling get() on the entity registry objects is only valid here because this event fires
+		// after the entity types are registered.
 		// ThrownItemRenderer draws the entity as a flat item sprite. Every entity given it here
 		// must be able to supply the item it shows.
 		event.registerEntityRenderer(SavaszamaniModEntities.DENEME.get(), ThrownItemRenderer::new);
@@ -46,6 +56,7 @@ public class SavaszamaniModEntityRenderers {
 		event.registerEntityRenderer(SavaszamaniModEntities.LIGHTNING_PATLICAN_GUN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SavaszamaniModEntities.ATOM_BOMB_CANNON.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SavaszamaniModEntities.LIGHTNING_ATOM_CANNON.get(), ThrownItemRenderer::new);
+		// Mob and boss entities get dedicated renderers with their own models and textures.
 		event.registerEntityRenderer(SavaszamaniModEntities.AKU_BOSS.get(), AkuBossRenderer::new);
 		event.registerEntityRenderer(SavaszamaniModEntities.CEKIC.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SavaszamaniModEntities.ENDER_GOZU.get(), ThrownItemRenderer::new);

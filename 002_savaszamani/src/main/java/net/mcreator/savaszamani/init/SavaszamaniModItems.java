@@ -85,7 +85,17 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Every field below registers only a supplier, so each item object is built later, when the
+ * registry is filled, and not when this class loads. The class still has to be loaded and REGISTRY
+ * attached to the mod event bus for any of these entries to exist.
+ */
 public class SavaszamaniModItems {
+	/**
+	 * The namespace given here is the first half of every item id. Changing it, or any of the path
+	 * strings below, renames the item, so saved worlds lose their stacks and models, textures and
+	 * recipes stop matching it.
+	 */
 	/**
 	 * Every entry below is added to this deferred register under the "savaszamani" namespace. None
 	 * of them exists as an Item until REGISTRY is attached to the mod event bus and the item
@@ -93,12 +103,20 @@ public class SavaszamaniModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "savaszamani");
 	/**
+	 * Each registration must use a path that is unique within this register. It must also be
+	 * lowercase, because ids with uppercase letters are rejected.
+	 */
+	/**
 	 * Each supplier is stored and run later, once, during registration, so the constructor calls
 	 * inside these lambdas must not be hoisted into field initialisers.
 	 */
 	public static final RegistryObject<Item> MJOLNIR = REGISTRY.register("mjolnir", () -> new MjolnirItem());
 	public static final RegistryObject<Item> ASGARDIAN_STEEL = REGISTRY.register("asgardian_steel", () -> new AsgardianSteelItem());
 	public static final RegistryObject<Item> SMOKE_SWORD = REGISTRY.register("smoke_sword", () -> new SmokeSwordItem());
+	/**
+	 * The four armour pieces are separate items with separate ids, though each is a nested class
+	 * of one armour item class. Each needs its own registration.
+	 */
 	/**
 	 * The four armour pieces are separate registry entries built from nested classes of one armour
 	 * item class; each name must stay unique within the namespace, or registration fails with a
@@ -114,6 +132,11 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> SIFA_MADALYONU = REGISTRY.register("sifa_madalyonu", () -> new SifaMadalyonuItem());
 	public static final RegistryObject<Item> LAVA_SWORD = REGISTRY.register("lava_sword", () -> new LavaSwordItem());
 	public static final RegistryObject<Item> RADYOAKTIF_SULUK = REGISTRY.register("radyoaktif_suluk", () -> new RadyoaktifSulukItem());
+	/**
+	 * The spawn egg takes the entity's RegistryObject rather than the entity type itself. The
+	 * entity type may not be registered yet when this supplier runs, so the egg resolves it later.
+	 * The two ints are the egg's primary and secondary colours.
+	 */
 	/**
 	 * Spawn eggs take the entity's RegistryObject rather than the entity type, so the type can be
 	 * resolved later, after entity registration. The two ints are packed ARGB colours for the
@@ -135,6 +158,10 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> UZAYLI_SOMON = REGISTRY.register("uzayli_somon_spawn_egg", () -> new ForgeSpawnEggItem(SavaszamaniModEntities.UZAYLI_SOMON, -13369549, -6684775, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME)));
 	public static final RegistryObject<Item> RADYOAKTIF_ZUMRUT = REGISTRY.register("radyoaktif_zumrut", () -> new RadyoaktifZumrutItem());
 	/**
+	 * Block items are registered through the helper so that the item id always equals the block
+	 * id. A block and its item must share a name for placement and item models to line up.
+	 */
+	/**
 	 * Block items are declared in the same order as the item entries around them, and that order
 	 * fixes the creative tab's listing order; moving a line moves the item within TAB_FIGHT_TIME.
 	 */
@@ -154,11 +181,20 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> PATLICAN = REGISTRY.register("patlican", () -> new PatlicanItem());
 	public static final RegistryObject<Item> BBGUN = REGISTRY.register("bbgun", () -> new BbgunItem());
 	public static final RegistryObject<Item> LIGHTNING_PATLICAN_GUN = REGISTRY.register("lightning_patlican_gun", () -> new LightningPatlicanGunItem());
+	/**
+	 * This item depends on the block's RegistryObject being created first. SavaszamaniModBlocks
+	 * must be loaded, and its register attached, for the block's get() to succeed when this
+	 * supplier runs.
+	 */
 	public static final RegistryObject<Item> ATOM_BOMBASI = block(SavaszamaniModBlocks.ATOM_BOMBASI, SavaszamaniModTabs.TAB_FIGHT_TIME);
 	public static final RegistryObject<Item> ATOM_BOMB_CANNON = REGISTRY.register("atom_bomb_cannon", () -> new AtomBombCannonItem());
 	public static final RegistryObject<Item> LIGHTNING_ATOM_CANNON = REGISTRY.register("lightning_atom_cannon", () -> new LightningAtomCannonItem());
 	public static final RegistryObject<Item> KEBAB = REGISTRY.register("kebab", () -> new KebabItem());
 	public static final RegistryObject<Item> JACKIN_KATANASI = REGISTRY.register("jackin_katanasi", () -> new JackinKatanasiItem());
+	/**
+	 * This set registers no boots, unlike the other armour sets here. Only the three pieces below
+	 * exist as items.
+	 */
 	/**
 	 * This set registers only helmet, chestplate and leggings; there is no boots entry for it.
 	 */
@@ -188,6 +224,10 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> BULBASAUR = REGISTRY.register("bulbasaur", () -> new BulbasaurItem());
 	public static final RegistryObject<Item> JILET_YAPRAK = REGISTRY.register("jilet_yaprak", () -> new JiletYaprakItem());
 	/**
+	 * A null tab leaves this block item out of every creative tab. It is still registered and can
+	 * be obtained by command or code.
+	 */
+	/**
 	 * Passing null leaves this block item out of every creative tab; it can still be obtained by
 	 * command or by code that references it.
 	 */
@@ -202,6 +242,10 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> ANKYLATERATOPS = REGISTRY.register("ankylateratops_spawn_egg", () -> new ForgeSpawnEggItem(SavaszamaniModEntities.ANKYLATERATOPS, -16737997, -16751104, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME)));
 	public static final RegistryObject<Item> YUMURTA = block(SavaszamaniModBlocks.YUMURTA, SavaszamaniModTabs.TAB_FIGHT_TIME);
 	/**
+	 * Spawn egg ids end in "_spawn_egg", while the field drops that suffix. Code referring to the
+	 * egg by id must use the suffixed form.
+	 */
+	/**
 	 * Colour -1 is 0xFFFFFFFF, pure white, for the egg's base.
 	 */
 	public static final RegistryObject<Item> INDOMINUS_REX = REGISTRY.register("indominus_rex_spawn_egg", () -> new ForgeSpawnEggItem(SavaszamaniModEntities.INDOMINUS_REX, -1, -52429, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME)));
@@ -209,6 +253,9 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> ALTIN_BATU = block(SavaszamaniModBlocks.ALTIN_BATU, SavaszamaniModTabs.TAB_FIGHT_TIME);
 	public static final RegistryObject<Item> PC = block(SavaszamaniModBlocks.PC, SavaszamaniModTabs.TAB_FIGHT_TIME);
 	public static final RegistryObject<Item> RUH_TIRPANI = REGISTRY.register("ruh_tirpani", () -> new RuhTirpaniItem());
+	/**
+	 * A null tab leaves this block item out of every creative tab as well.
+	 */
 	public static final RegistryObject<Item> DEVOB_SI = block(SavaszamaniModBlocks.DEVOB_SI, null);
 	public static final RegistryObject<Item> OBSISI = REGISTRY.register("obsisi", () -> new ObsisiItem());
 	public static final RegistryObject<Item> SALGAM_SUYU = REGISTRY.register("salgam_suyu", () -> new SalgamSuyuItem());
@@ -243,12 +290,17 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> ENDER_BOSS_SPAWN_BLOCK = block(SavaszamaniModBlocks.ENDER_BOSS_SPAWN_BLOCK, SavaszamaniModTabs.TAB_FIGHT_TIME);
 	public static final RegistryObject<Item> HACI_SPAWN_BLOCK = block(SavaszamaniModBlocks.HACI_SPAWN_BLOCK, SavaszamaniModTabs.TAB_FIGHT_TIME);
 
+	// Registers a BlockItem under the block's own registry path
 	/**
 	 * Registers a BlockItem for a block already declared in SavaszamaniModBlocks. A null tab is
 	 * passed straight through, so the item is registered but placed in no creative tab, as for
 	 * SARMASIK, SARMASIKKIRBAC, SARMALA and DEVOB_SI.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		// block.getId() can be read before the block is registered, because the RegistryObject
+		// already holds its name. block.get() is called only inside the supplier, because calling
+		// it while this class loads would fail before blocks are registered. The path part of the
+		// id is used, and this register supplies the namespace.
 		// The item takes the block's own registry path, so each block item shares its id with its
 		// block; this only works once the block is registered, which getId() needs the
 		// RegistryObject for, not the Block itself. block.get() sits inside the supplier because

@@ -37,12 +37,21 @@ public class SavaszamaniModKeyMappings {
 	// All mappings share the "key.categories.fighttime" category except TIRPAN_RUH, which is
 	// listed under misc. Several defaults overlap: R, X and C are each the default for more than
 	// one mapping.
+	/**
+	 * Every mapping sits in the misc category and several share a default key: R is the default
+	 * for RAKI_BALIK, SAMU_JACK_1, FLASH_1, BULBASAURS and TIRPAN_RUH, and X for THOR_1 and
+	 * KILIC_SOSIS_FORM, so one press can fire more than one message.
+	 */
 	public static final KeyMapping MJOLNIR_KEY = new KeyMapping("key.savaszamani.mjolnir_key", GLFW.GLFW_KEY_M, "key.categories.fighttime");
 	public static final KeyMapping HAMAM_1 = new KeyMapping("key.savaszamani.hamam_1", GLFW.GLFW_KEY_H, "key.categories.fighttime");
 	public static final KeyMapping RAKI_BALIK = new KeyMapping("key.savaszamani.raki_balik", GLFW.GLFW_KEY_R, "key.categories.fighttime");
 	public static final KeyMapping SAMU_JACK_1 = new KeyMapping("key.savaszamani.samu_jack_1", GLFW.GLFW_KEY_R, "key.categories.fighttime");
 	public static final KeyMapping SAMU_JACK_2 = new KeyMapping("key.savaszamani.samu_jack_2", GLFW.GLFW_KEY_V, "key.categories.fighttime");
 	public static final KeyMapping THOR_1 = new KeyMapping("key.savaszamani.thor_1", GLFW.GLFW_KEY_X, "key.categories.fighttime");
+	/**
+	 * THOR_2 is registered below but has no branch in onKeyInput, so pressing it sends nothing
+	 * from this class.
+	 */
 	public static final KeyMapping THOR_2 = new KeyMapping("key.savaszamani.thor_2", GLFW.GLFW_KEY_U, "key.categories.fighttime");
 	public static final KeyMapping FLASH_1 = new KeyMapping("key.savaszamani.flash_1", GLFW.GLFW_KEY_R, "key.categories.fighttime");
 	public static final KeyMapping BULBASAURS = new KeyMapping("key.savaszamani.bulbasaurs", GLFW.GLFW_KEY_R, "key.categories.fighttime");
@@ -58,6 +67,10 @@ public class SavaszamaniModKeyMappings {
 
 	// A mapping must be registered here before it appears in the controls screen or saves a
 	// rebound key.
+	/**
+	 * Runs on the mod bus during client setup; a mapping left out of this list does not appear in
+	 * the controls screen and keeps its default key.
+	 */
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(MJOLNIR_KEY);
@@ -82,6 +95,10 @@ public class SavaszamaniModKeyMappings {
 
 	// Key input is posted on the Forge bus, not the mod bus, so this listener is a separate nested
 	// subscriber.
+	/**
+	 * This listener is on the Forge bus, not the mod bus, because key input events are fired there
+	 * during play.
+	 */
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		/**
@@ -90,12 +107,20 @@ public class SavaszamaniModKeyMappings {
 		 */
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
+			// Presses are handled only when no screen is open, so typing in chat or an inventory
+			// does not trigger abilities.
 			// Nothing fires unless Minecraft.m_91087_().f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
+				// Each branch compares the raw key code against the mapping's current bound key,
+				// so rebinding is respected; action 1 is the initial press, so repeats and
+				// releases are ignored.
 				// Action 1 is GLFW_PRESS, so only the initial press counts. Release (0) and
 				// auto-repeat (2) are ignored. The current bound key is compared, so a player's
 				// rebinding is honoured.
 				if (event.getKey() == MJOLNIR_KEY.getKey().m_84873_() && event.getAction() == 1) {
+					// The message goes to the server and pressAction also runs at once on the
+					// client player, so both sides react to the same press; the two zero arguments
+					// are passed unchanged to both.
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new MjolnirKeyMessage(0, 0));
 					MjolnirKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -1,0 +1,66 @@
+package net.mcreator.savaszamani.item;
+
+import java.util.List;
+
+import net.mcreator.savaszamani.init.SavaszamaniModTabs;
+import net.mcreator.savaszamani.procedures.BlazeSwordRightclickedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword whose right-click shoots a DenemeEntity and gives the holder fire resistance.
+ */
+public class BlazeSwordItem extends SwordItem {
+	public BlazeSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 1f, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The inherited result is kept and returned as-is; the procedure runs afterwards and
+		// cannot change it.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BlazeSwordRightclickedProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Sa\u011F T\u0131k \u0130le At\u0131\u015F Yapar Ve Ate\u015Fe Kar\u015F\u0131 Dayan\u0131kl\u0131l\u0131k Verir."));
+	}
+}

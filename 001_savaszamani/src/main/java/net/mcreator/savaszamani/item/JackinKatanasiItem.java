@@ -1,0 +1,64 @@
+package net.mcreator.savaszamani.item;
+
+import java.util.List;
+
+import net.mcreator.savaszamani.init.SavaszamaniModTabs;
+import net.mcreator.savaszamani.procedures.JackinKatanasiLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Jack's katana: a hit can make the target bleed (KANAMA).
+ */
+public class JackinKatanasiItem extends SwordItem {
+	public JackinKatanasiItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 2f, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The normal hit (durability loss) comes first; the procedure gets only the entity that
+		// was hit.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		JackinKatanasiLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Vurdu\u011Fun Canl\u0131y\u0131 %50 \u0130htimalle Kanat\u0131r."));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.savaszamani.item;
+
+import net.mcreator.savaszamani.init.SavaszamaniModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Kebab, a filling meat food.
+ */
+public class KebabItem extends Item {
+	public KebabItem() {
+		super(new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME).m_41487_(64)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+}

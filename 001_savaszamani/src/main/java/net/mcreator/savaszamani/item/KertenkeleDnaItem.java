@@ -1,0 +1,13 @@
+package net.mcreator.savaszamani.item;
+
+import net.mcreator.savaszamani.init.SavaszamaniModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * Lizard DNA, a plain material.
+ */
+public class KertenkeleDnaItem extends Item {
+	public KertenkeleDnaItem() {
+		super(new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME).m_41487_(64));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.savaszamani.item;
+
+import java.util.List;
+
+import net.mcreator.savaszamani.init.SavaszamaniModTabs;
+import net.mcreator.savaszamani.procedures.TavaLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Frying pan used as a weapon: a hit can stun the target. Eating a SucukluYumurta gives it back.
+ */
+public class TavaItem extends SwordItem {
+	public TavaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 0.5f, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The normal hit (durability loss) comes first; the procedure gets only the entity that
+		// was hit.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TavaLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Vurdu\u011Fun Canl\u0131y\u0131 %15 \u0130htimalle Sersemletir."));
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for the Minecraft/Forge host, not the host itself.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

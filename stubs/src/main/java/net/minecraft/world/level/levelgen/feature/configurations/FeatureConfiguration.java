@@ -1,0 +1,5 @@
+// Part of the stand-in for the Minecraft/Forge host, not the host itself.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}

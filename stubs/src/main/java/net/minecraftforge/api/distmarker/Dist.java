@@ -1,0 +1,6 @@
+// Part of the stand-in for the Minecraft/Forge host, not the host itself.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
