@@ -21,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Holder;
@@ -75,6 +76,8 @@ public class Main {
 		clientLevel = new ClientLevel(Level.f_46428_, plains);
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(clientPlayer);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
 	}
 
 	/** One game tick: the server's tick events around the ticks of both levels. */
