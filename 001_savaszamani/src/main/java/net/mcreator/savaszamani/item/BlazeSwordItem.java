@@ -1,11 +1,7 @@
 package net.mcreator.savaszamani.item;
 
-import java.util.List;
-
 import net.mcreator.savaszamani.init.SavaszamaniModTabs;
 import net.mcreator.savaszamani.procedures.BlazeSwordRightclickedProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -56,11 +51,5 @@ public class BlazeSwordItem extends SwordItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		BlazeSwordRightclickedProcedure.execute(entity);
 		return ar;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Sa\u011F T\u0131k \u0130le At\u0131\u015F Yapar Ve Ate\u015Fe Kar\u015F\u0131 Dayan\u0131kl\u0131l\u0131k Verir."));
 	}
 }

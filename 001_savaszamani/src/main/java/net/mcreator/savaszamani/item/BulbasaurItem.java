@@ -1,17 +1,12 @@
 package net.mcreator.savaszamani.item;
 
-import java.util.List;
-
 import net.mcreator.savaszamani.init.SavaszamaniModTabs;
 import net.mcreator.savaszamani.procedures.BulbasaurRightclickedProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
@@ -29,11 +24,5 @@ public class BulbasaurItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		BulbasaurRightclickedProcedure.execute(world, entity);
 		return ar;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Sa\u011F T\u0131k \u0130le Be\u015F Jilet Yaprak F\u0131rlat\u0131r."));
 	}
 }

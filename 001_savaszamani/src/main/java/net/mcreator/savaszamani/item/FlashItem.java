@@ -1,11 +1,7 @@
 package net.mcreator.savaszamani.item;
 
-import java.util.List;
-
 import net.mcreator.savaszamani.init.SavaszamaniModTabs;
 import net.mcreator.savaszamani.procedures.FlashLeggingsTickEventProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +11,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -65,12 +60,6 @@ public abstract class FlashItem extends ArmorItem {
 	public static class Helmet extends FlashItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME));
-		}
-
-		@Override
-		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-			super.m_7373_(itemstack, world, list, flag);
-			list.add(new TextComponent("(Tüm Zırh Giyili İse Hız Verir R'ye Basılırsa Işık Hızında Koşulur)"));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

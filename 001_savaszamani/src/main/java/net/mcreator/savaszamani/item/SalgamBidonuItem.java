@@ -1,17 +1,12 @@
 package net.mcreator.savaszamani.item;
 
-import java.util.List;
-
 import net.mcreator.savaszamani.init.SavaszamaniModTabs;
 import net.mcreator.savaszamani.procedures.SalgamBidonuRightclickedProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
@@ -30,11 +25,5 @@ public class SalgamBidonuItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		SalgamBidonuRightclickedProcedure.execute(entity);
 		return ar;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Sa\u011F T\u0131k \u0130le \u015Ealgam Suyu Verir."));
 	}
 }

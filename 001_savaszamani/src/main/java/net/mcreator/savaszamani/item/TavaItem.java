@@ -1,17 +1,12 @@
 package net.mcreator.savaszamani.item;
 
-import java.util.List;
-
 import net.mcreator.savaszamani.init.SavaszamaniModTabs;
 import net.mcreator.savaszamani.procedures.TavaLivingEntityIsHitWithToolProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
@@ -54,11 +49,5 @@ public class TavaItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		TavaLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Vurdu\u011Fun Canl\u0131y\u0131 %15 \u0130htimalle Sersemletir."));
 	}
 }
