@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.savaszamani.init.SavaszamaniModBiomes;
 import net.mcreator.savaszamani.init.SavaszamaniModBlocks;
 import net.mcreator.savaszamani.init.SavaszamaniModEntities;
+import net.mcreator.savaszamani.init.SavaszamaniModFeatures;
 import net.mcreator.savaszamani.init.SavaszamaniModItems;
 import net.mcreator.savaszamani.init.SavaszamaniModMobEffects;
 import net.mcreator.savaszamani.init.SavaszamaniModPotions;
@@ -44,6 +46,8 @@ public class SavaszamaniMod {
 		SavaszamaniModEntities.REGISTRY.register(bus);
 		SavaszamaniModMobEffects.REGISTRY.register(bus);
 		SavaszamaniModPotions.REGISTRY.register(bus);
+		SavaszamaniModFeatures.REGISTRY.register(bus);
+		SavaszamaniModBiomes.REGISTRY.register(bus);
 	}
 
 	/**

@@ -3,6 +3,8 @@ package net.mcreator.savaszamani.init;
 import net.mcreator.savaszamani.client.model.ModelAku;
 import net.mcreator.savaszamani.client.model.ModelAkuDEV;
 import net.mcreator.savaszamani.client.model.ModelEndermanBoss;
+import net.mcreator.savaszamani.client.model.ModelKerte;
+import net.mcreator.savaszamani.client.model.ModelKertenkele;
 import net.mcreator.savaszamani.client.model.ModelT_rex1111111122222222;
 import net.mcreator.savaszamani.client.model.ModelTriceratops;
 import net.mcreator.savaszamani.client.model.ModelTriceratops12;
@@ -55,5 +57,7 @@ public class SavaszamaniModModels {
 		event.registerLayerDefinition(Modelhaci.LAYER_LOCATION, Modelhaci::createBodyLayer);
 		event.registerLayerDefinition(Modelthor3131.LAYER_LOCATION, Modelthor3131::createBodyLayer);
 		event.registerLayerDefinition(Modelflash22221231123.LAYER_LOCATION, Modelflash22221231123::createBodyLayer);
+		event.registerLayerDefinition(ModelKerte.LAYER_LOCATION, ModelKerte::createBodyLayer);
+		event.registerLayerDefinition(ModelKertenkele.LAYER_LOCATION, ModelKertenkele::createBodyLayer);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.savaszamani.init;
 
+import net.mcreator.savaszamani.client.gui.Book1Screen;
+import net.mcreator.savaszamani.client.gui.Book3Screen;
 import net.mcreator.savaszamani.client.gui.CraftBatuScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,6 +18,8 @@ public class SavaszamaniModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(SavaszamaniModMenus.BOOK_1, Book1Screen::new);
+			MenuScreens.m_96206_(SavaszamaniModMenus.BOOK_3, Book3Screen::new);
 			MenuScreens.m_96206_(SavaszamaniModMenus.CRAFT_BATU, CraftBatuScreen::new);
 		});
 	}

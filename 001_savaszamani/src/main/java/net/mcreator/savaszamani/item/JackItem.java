@@ -1,16 +1,26 @@
 package net.mcreator.savaszamani.item;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.savaszamani.client.model.Modeljacfisxs;
 import net.mcreator.savaszamani.init.SavaszamaniModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -57,6 +67,17 @@ public abstract class JackItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	/**
+	 * The humanoid model a piece is drawn with, made of the given parts of its first-commit model;
+	 * the parts the piece does not cover stay empty, so only the piece shows.
+	 */
+	private static HumanoidModel<LivingEntity> armorModel(Map<String, ModelPart> parts) {
+		Map<String, ModelPart> all = new HashMap<>();
+		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			all.put(name, parts.getOrDefault(name, new ModelPart(Collections.emptyList(), Collections.emptyMap())));
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
+	}
+
 	public static class Helmet extends JackItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME));
@@ -64,6 +85,17 @@ public abstract class JackItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "savaszamani:textures/models/armor/jack_layer_1.png";
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modeljacfisxs<LivingEntity> model = new Modeljacfisxs<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljacfisxs.LAYER_LOCATION));
+					return armorModel(Map.of("head", model.head));
+				}
+			});
 		}
 	}
 
@@ -75,8 +107,22 @@ public abstract class JackItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "savaszamani:textures/models/armor/jack_layer_1.png";
 		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modeljacfisxs<LivingEntity> model = new Modeljacfisxs<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljacfisxs.LAYER_LOCATION));
+					return armorModel(Map.of("body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm));
+				}
+			});
+		}
 	}
 
+	/**
+	 * Modeljacfisxs has no legs, so the trousers keep the host's own armour model.
+	 */
 	public static class Leggings extends JackItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME));

@@ -22,10 +22,6 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the mod bus and only on the physical client, because renderer classes exist only
  * there and loading them on a dedicated server would fail.
  */
-/**
- * Runs on the mod event bus and only on the physical client, so server-only installs never load
- * these renderer classes.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SavaszamaniModEntityRenderers {
 	// Binds a renderer factory to each registered entity type. The types are read with get()

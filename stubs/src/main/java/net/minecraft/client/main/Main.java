@@ -16,29 +16,47 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -46,9 +64,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The host's start: loads the one mod on the class path and runs it through the loading
@@ -68,7 +89,7 @@ public class Main {
 	private Main(String modId, Object mod) {
 		this.modId = modId;
 		this.mod = mod;
-		Holder<Biome> plains = Holder.m_205709_(new Biome().setRegistryName(new ResourceLocation("plains")));
+		Holder<Biome> plains = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
 		level = new ServerLevel(server, Level.f_46428_, plains);
 		player = new ServerPlayer(server, level);
 		level.m_7967_(player);
@@ -88,6 +109,12 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
+	/** The person presses a key of the keyboard and lets it go (GLFW key code). */
+	public void pressKey(int glfwKey) {
+		Minecraft.m_91087_().f_91068_.keyPress(glfwKey, GLFW.GLFW_PRESS);
+		Minecraft.m_91087_().f_91068_.keyPress(glfwKey, GLFW.GLFW_RELEASE);
+	}
+
 	public static void main(String[] args) {
 		Main host = start();
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
@@ -96,6 +123,26 @@ public class Main {
 			if (!names.isEmpty())
 				System.out.println(registry.getRegistryName() + " (" + names.size() + "): " + String.join(", ", names));
 		}
+		List<String> renderers = Minecraft.m_91087_().entityRenderers().renderers().entrySet().stream()
+				.map(entry -> entry.getKey().getRegistryName() + "=" + entry.getValue().getClass().getSimpleName()).sorted().toList();
+		System.out.println("entity renderers (" + renderers.size() + "): " + String.join(", ", renderers));
+		for (SimpleChannel channel : NetworkRegistry.channels()) {
+			List<String> messages = channel.messages().entrySet().stream().map(entry -> entry.getValue() + "=" + entry.getKey().getSimpleName()).toList();
+			System.out.println("channel " + channel.name() + " (" + messages.size() + " messages): " + String.join(", ", messages));
+		}
+		List<String> screens = MenuScreens.bound().keySet().stream().map(type -> String.valueOf(type.getRegistryName())).sorted().toList();
+		System.out.println("screens bound to menus (" + screens.size() + "): " + String.join(", ", screens));
+		List<String> keys = ClientRegistry.keyMappings().stream().map(KeyMapping::name).toList();
+		System.out.println("key mappings (" + keys.size() + "): " + String.join(", ", keys));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			List<String> features = Arrays.stream(GenerationStep.Decoration.values()).flatMap(step -> biome.generationSettings().features(step).stream()
+					.map(feature -> PlacementUtils.PLACED_FEATURES.getKey(feature.m_203334_()) + " (" + step.name().toLowerCase(Locale.ROOT) + ")")).toList();
+			System.out.println("biome " + biome.getRegistryName() + " features (" + features.size() + "): " + String.join(", ", features));
+		}
+		List<String> climate = MultiNoiseBiomeSource.overworld().parameters().stream().map(entry -> String.valueOf(entry.biome().m_203334_().getRegistryName())).toList();
+		System.out.println("overworld biomes by climate point (" + climate.size() + "): " + String.join(", ", climate));
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues())
+			System.out.println("villager trades of " + profession + ": " + VillagerTrades.tradesOf(profession).values().stream().mapToInt(List::size).sum());
 	}
 
 	/** Loads the mod once; later calls hand back the same host. */
@@ -107,7 +154,8 @@ public class Main {
 
 	private static Main load() {
 		// The host's own entries exist before any mod's.
-		List.of(Blocks.f_50016_, MobEffects.f_19596_, SoundEvents.f_11939_);
+		List.of(Blocks.f_50016_, MobEffects.f_19596_, SoundEvents.f_11939_, VillagerProfession.f_35589_);
+		ForgeRegistries.BIOMES.register(plains());
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path: no mod to load");
@@ -133,12 +181,53 @@ public class Main {
 		modBus.post(new EntityAttributeCreationEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
 		postSetup(modBus, new FMLClientSetupEvent());
+		createEntityRenderers(modBus);
+		loadBiomes();
+		collectTrades();
 		return new Main(modId, mod);
+	}
+
+	/** The host's own plains, the biome of the levels it makes. */
+	private static Biome plains() {
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8f).m_47611_(0.4f)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_())
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_()
+				.setRegistryName(new ResourceLocation("plains"));
+	}
+
+	/** Each biome loads: the FORGE bus hears of it, and its generation becomes what the event left. */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generationSettings()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setGenerationSettings(event.getGeneration().m_47831_());
+		}
+	}
+
+	/** Each profession's trades are collected on the FORGE bus and kept. */
+	private static void collectTrades() {
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
+			VillagerTradesEvent event = new VillagerTradesEvent(VillagerTrades.tradesOf(profession), profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			VillagerTrades.setTrades(profession, event.getTrades());
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static RegistryEvent.Register<?> registryEvent(IForgeRegistry<?> registry) {
 		return new RegistryEvent.Register(registry);
+	}
+
+	/** The host's layers, then the mods' layers, then one renderer for each entity type bound to one. */
+	private static void createEntityRenderers(IEventBus modBus) {
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		LayerDefinitions.createRoots().forEach(models::register);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		layers.layers().forEach((location, definition) -> models.register(location, definition.get()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		Minecraft.m_91087_().entityRenderers().createRenderers(renderers.renderers());
 	}
 
 	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {

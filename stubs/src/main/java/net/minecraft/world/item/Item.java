@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** An item, with the properties it was made with and the hooks the host calls as it is used. */
@@ -26,9 +28,21 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
 	private final Item.Properties properties;
+	/** How the client draws this item; the stand-in is a client, so each item is asked on creation. */
+	private IItemRenderProperties renderProperties = new IItemRenderProperties() {
+	};
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
+		initializeClient(given -> renderProperties = given);
+	}
+
+	/** Items that draw in their own way hand the client their render properties here. */
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	public IItemRenderProperties renderProperties() {
+		return renderProperties;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Part of the stand-in for the Minecraft/Forge host, not the host itself.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 /** A sword: its damage is its own plus its tier's bonus, and each hit wears it by one. */

@@ -110,6 +110,19 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Chunks are loaded around the players in the level, as far as the view distance (10 chunks) reaches. */
+	public boolean m_46805_(BlockPos pos) {
+		int chunkX = pos.m_123341_() >> 4, chunkZ = pos.m_123343_() >> 4;
+		for (Entity entity : entities) {
+			if (entity instanceof Player player && !player.m_146910_()) {
+				BlockPos at = player.m_142538_();
+				if (Math.abs((at.m_123341_() >> 4) - chunkX) <= 10 && Math.abs((at.m_123343_() >> 4) - chunkZ) <= 10)
+					return true;
+			}
+		}
+		return false;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);

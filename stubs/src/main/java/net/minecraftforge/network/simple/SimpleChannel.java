@@ -1,7 +1,9 @@
 // Part of the stand-in for the Minecraft/Forge host, not the host itself.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -22,14 +24,23 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** A message as the server got it: decoded, from its sender, and whether its handler marked it handled. */
+	public record Delivery(Object message, ServerPlayer sender, boolean handled) {
+	}
+
 	/** The server player that sends to the server; the host sets it once it has made its player. */
 	public static Supplier<ServerPlayer> serverPlayer = () -> null;
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new LinkedHashMap<>();
+	private final List<Delivery> delivered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
+	}
+
+	public ResourceLocation name() {
+		return name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -56,5 +67,11 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer.get());
 		registration.handler.accept(received, () -> context);
 		context.runEnqueuedWork();
+		delivered.add(new Delivery(received, context.getSender(), context.getPacketHandled()));
+	}
+
+	/** The messages the server got, oldest first. */
+	public List<Delivery> delivered() {
+		return List.copyOf(delivered);
 	}
 }

@@ -5,9 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.stats.Stat;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -18,9 +20,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.FishingHook;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * A player: inventory, abilities, stats and messages. Each tick, every armour piece worn gets its
@@ -36,6 +42,8 @@ public abstract class Player extends LivingEntity {
 	private final Map<Stat<?>, Integer> stats = new HashMap<>();
 	private Component lastMessage;
 	public FishingHook f_36083_;
+	/** The menu the player has open; null while only its own inventory is. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -69,7 +77,9 @@ public abstract class Player extends LivingEntity {
 		return lastMessage;
 	}
 
+	/** Closes the open menu: the player is back to its own inventory. */
 	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	@Override
@@ -87,6 +97,19 @@ public abstract class Player extends LivingEntity {
 		InteractionResultHolder<ItemStack> result = m_21120_(hand).m_41682_(f_19853_, this, hand);
 		m_21008_(hand, result.m_19095_());
 		return result;
+	}
+
+	/**
+	 * Right-clicks the top of the block there with the item in that hand: the block's use runs
+	 * first, and the item's use on the block only if the block did not take the click.
+	 */
+	public InteractionResult useOnBlock(BlockPos pos, InteractionHand hand) {
+		BlockState state = f_19853_.m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, f_19853_, pos, this, hand, hit);
+		if (result.m_19077_() || m_21120_(hand).m_41619_())
+			return result;
+		return m_21120_(hand).m_41720_().m_6225_(new UseOnContext(this, hand, hit));
 	}
 
 	/** Starts to break the block there: the block's m_6256_ runs. */

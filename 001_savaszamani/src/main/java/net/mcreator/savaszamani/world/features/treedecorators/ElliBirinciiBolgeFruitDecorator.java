@@ -1,0 +1,72 @@
+package net.mcreator.savaszamani.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Sets fruit beside the lowest three trunk blocks, the way cocoa grows on a trunk. The fruit is of
+ * the block that the trunk decorator beside it places.
+ */
+public class ElliBirinciiBolgeFruitDecorator extends CocoaDecorator {
+
+	/**
+	 * The share of trees that bear fruit at all.
+	 */
+	private static final float PROBABILITY = 0.2f;
+
+	public ElliBirinciiBolgeFruitDecorator() {
+		super(PROBABILITY);
+	}
+
+	/**
+	 * Returns the type built in the static block, which ties this decorator to the codec
+	 * registered there.
+	 */
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// One tree in five bears fruit; the trunk list starts at its lowest block
+		if (listBlockPos.isEmpty() || random.nextFloat() >= PROBABILITY)
+			return;
+		int bottom = listBlockPos.get(0).m_123342_();
+		listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - bottom <= 2).forEach(blockpos -> {
+			// One time in four, for each side of the trunk block that is air
+			for (BlockPos bp : List.of(blockpos.m_142082_(-1, 0, 0), blockpos.m_142082_(1, 0, 0), blockpos.m_142082_(0, 0, -1), blockpos.m_142082_(0, 0, 1))) {
+				if (random.nextFloat() <= 0.25f) {
+					if (Feature.m_65810_(levelReader, bp)) {
+						biConsumer.accept(bp, Blocks.f_50080_.m_49966_());
+					}
+				}
+			}
+		});
+	}
+
+	public static final ElliBirinciiBolgeFruitDecorator INSTANCE = new ElliBirinciiBolgeFruitDecorator();
+	public static TreeDecoratorType<?> tdt;
+	/**
+	 * The supplier is called later, so INSTANCE is already set; every decoded decorator is this
+	 * same instance.
+	 */
+	public static Codec<ElliBirinciiBolgeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	static {
+		// Registration runs once, when the class first loads.
+		tdt = new TreeDecoratorType<>(codec);
+		tdt.setRegistryName("elli_birincii_bolge_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+}

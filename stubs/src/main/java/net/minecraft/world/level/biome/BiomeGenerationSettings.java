@@ -1,0 +1,43 @@
+// Part of the stand-in for the Minecraft/Forge host, not the host itself.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/** The features a biome generates, step by step, each step's in the order they were added. */
+public class BiomeGenerationSettings {
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+
+	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+		this.features = features;
+	}
+
+	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
+		return features.getOrDefault(step, List.of());
+	}
+
+	public boolean hasFeature(PlacedFeature feature) {
+		return features.values().stream().flatMap(List::stream).anyMatch(holder -> holder.m_203334_() == feature);
+	}
+
+	public static class Builder {
+		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> built = new EnumMap<>(GenerationStep.Decoration.class);
+			features.forEach((step, list) -> built.put(step, List.copyOf(list)));
+			return new BiomeGenerationSettings(built);
+		}
+	}
+}
