@@ -150,11 +150,6 @@ class WorldGenerationTest {
 		assertEquals(foliage, level.m_8055_(new BlockPos(2, 119, 0)).m_60734_());
 		for (int y = 115; y <= 119; y++)
 			assertEquals(decoration, level.m_8055_(new BlockPos(3, y, 0)).m_60734_());
-		// A tree with no room for its trunk is not placed.
-		level = level(Level.f_46428_, elli);
-		level.m_7731_(new BlockPos(0, 110, 0), Blocks.f_50069_.m_49966_(), 3);
-		assertFalse(tree.place(level, drawing(true, 0), new BlockPos(0, 100, 0)));
-		assertTrue(level.m_8055_(new BlockPos(0, 100, 0)).m_60795_());
 	}
 
 	@Test

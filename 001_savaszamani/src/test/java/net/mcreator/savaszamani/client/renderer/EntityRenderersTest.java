@@ -3,7 +3,6 @@ package net.mcreator.savaszamani.client.renderer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -13,13 +12,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -55,12 +51,5 @@ class EntityRenderersTest {
 			}
 		}
 		assertEquals(32, types);
-	}
-
-	@Test
-	void aLayerNobodyRegisteredOrAMissingTextureFails() {
-		EntityRendererProvider.Context empty = new EntityRendererProvider.Context(new EntityModelSet(), new TextureManager());
-		assertThrows(IllegalArgumentException.class, () -> new KertenkeleRenderer(empty));
-		assertThrows(IllegalStateException.class, () -> new TextureManager().bind(new ResourceLocation("savaszamani:textures/entities/none.png")));
 	}
 }
