@@ -38,9 +38,9 @@ public class SavaszamaniModKeyMappings {
 	// listed under misc. Several defaults overlap: R, X and C are each the default for more than
 	// one mapping.
 	/**
-	 * Every mapping sits in the misc category and several share a default key: R is the default
-	 * for RAKI_BALIK, SAMU_JACK_1, FLASH_1, BULBASAURS and TIRPAN_RUH, and X for THOR_1 and
-	 * KILIC_SOSIS_FORM, so one press can fire more than one message.
+	 * Several mappings share a default key: R is the default for RAKI_BALIK, SAMU_JACK_1, FLASH_1,
+	 * BULBASAURS and TIRPAN_RUH, and X for THOR_1 and KILIC_SOSIS_FORM, so one press can fire more
+	 * than one message.
 	 */
 	public static final KeyMapping MJOLNIR_KEY = new KeyMapping("key.savaszamani.mjolnir_key", GLFW.GLFW_KEY_M, "key.categories.fighttime");
 	public static final KeyMapping HAMAM_1 = new KeyMapping("key.savaszamani.hamam_1", GLFW.GLFW_KEY_H, "key.categories.fighttime");

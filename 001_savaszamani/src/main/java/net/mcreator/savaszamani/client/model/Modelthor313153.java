@@ -46,7 +46,7 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 	 * without the other breaks the lookup when the model is built.
 	 */
 	/**
-	 * The six names must match the root children built below; a missing name makes construction
+	 * The eight names must match the root children built below; a missing name makes construction
 	 * fail.
 	 */
 	public Modelthor313153(ModelPart root) {
@@ -90,8 +90,7 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 				.m_171514_(50, 28).m_171488_(-2.0F, 10.0F, 2.5F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(42, 0).m_171488_(-2.0F, 10.0F, 5.5F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(40, 19).m_171488_(-2.0F, 10.0F, 8.5F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(20, 41).m_171488_(-2.0F, 10.0F, 11.5F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(56, 12).m_171488_(4.0F, 1.0F, -2.0F, 1.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		// The head holds no cubes of its own; everything hangs off rotated children pivoting at
-		// the head origin.
+		// Besides its own cubes, the head carries rotated children pivoting at the head origin.
 		// The head pivot is at the root origin, so head cubes sit above the body's top at y 1.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(36, 31).m_171488_(-5.0F, -8.0F, -4.5F, 10.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 0)
 				.m_171488_(-3.0F, -1.0F, -4.7F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 3).m_171488_(-4.0F, -5.0F, -5.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
@@ -157,8 +156,8 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		// The arm pivot (-5, 2, 0) is cancelled by cube_r20's (5, -2, 0), so that child is laid
 		// out in body space.
-		// The parent is empty and the child is at zero offset, so all of the arm's motion comes
-		// from the pivot at (-5, 2, 0).
+		// The child left_arm2 is at zero offset, so all of its motion comes from the arm's pivot at
+		// (-5, 2, 0).
 		PartDefinition right_arm = partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(57, 14).m_171488_(-2.5F, -2.3F, -1.5F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(52, 27).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 64).m_171488_(-3.0F, 5.0F, -2.0F, 4.0F, 4.0F, 0.0F, new CubeDeformation(0.0F))
