@@ -43,7 +43,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final Random random = new Random();
-	private Holder<Biome> biome;
+	private final Holder<Biome> biome;
 	private long gameTime;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension, Holder<Biome> biome) {
@@ -73,10 +73,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
-	}
-
-	public void setBiome(Holder<Biome> biome) {
-		this.biome = biome;
 	}
 
 	@Override

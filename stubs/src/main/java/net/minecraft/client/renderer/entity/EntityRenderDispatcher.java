@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 /** The client's renderers, one per entity type, made from their providers once the layers are known. */
@@ -48,14 +47,5 @@ public class EntityRenderDispatcher {
 		if (armorLayer == null)
 			throw new IllegalStateException("Renderers are not made yet");
 		return armorLayer;
-	}
-
-	/** The renderer of the entity's type; an entity whose type has none cannot be drawn. */
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		EntityRenderer<?> renderer = renderers.get(entity.m_6095_());
-		if (renderer == null)
-			throw new IllegalStateException("No renderer for entity type " + entity.m_6095_().getRegistryName());
-		return (EntityRenderer<? super T>) renderer;
 	}
 }

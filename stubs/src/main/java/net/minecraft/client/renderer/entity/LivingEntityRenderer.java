@@ -20,10 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	/** Scales the pose before the model is drawn; nothing by default. */
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
 	}

@@ -61,10 +61,6 @@ public abstract class Player extends LivingEntity {
 		stats.merge(stat, 1, Integer::sum);
 	}
 
-	public int statValue(Stat<?> stat) {
-		return stats.getOrDefault(stat, 0);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_19983_(stack);
 	}

@@ -69,10 +69,6 @@ public abstract class AbstractArrow extends Projectile {
 		return critArrow;
 	}
 
-	public boolean inGround() {
-		return f_36703_;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
