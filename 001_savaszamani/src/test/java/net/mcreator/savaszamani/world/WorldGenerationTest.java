@@ -3,7 +3,10 @@ package net.mcreator.savaszamani.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.datafixers.util.Pair;
 
 import java.util.HashMap;
 import java.util.List;
@@ -33,10 +36,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -188,12 +194,19 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void biomesAreRegisteredAndHandedToTheOverworldWithTheirClimatePoints() {
+	void biomesAreRegisteredAndHandedToTheOverworldGeneratorWithTheirClimatePoints() {
 		assertEquals(karanlik, SavaszamaniModBiomes.KARANLIK_BOLGE.get());
 		assertEquals(elli, SavaszamaniModBiomes.ELLI_BIRINCII_BOLGE.get());
-		List<MultiNoiseBiomeSource.Entry> overworld = MultiNoiseBiomeSource.overworld().parameters();
-		assertEquals(1, overworld.stream().filter(entry -> entry.point() == KaranlikBolgeBiome.PARAMETER_POINT && entry.biome().m_203334_() == karanlik).count());
-		assertEquals(1, overworld.stream().filter(entry -> entry.point() == ElliBirinciiBolgeBiome.PARAMETER_POINT && entry.biome().m_203334_() == elli).count());
+		// The server about to start gave its overworld generator a new source, for both fields,
+		// with the host's pairs and preset kept and each biome once at its point.
+		ChunkGenerator generator = host.server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_();
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) generator.f_62137_;
+		assertSame(overworld, generator.f_62138_);
+		assertEquals(new ResourceLocation("overworld"), overworld.f_187030_.orElseThrow().preset());
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> pairs = overworld.f_48435_.m_186850_();
+		assertEquals(plains, pairs.get(0).getSecond().m_203334_());
+		assertEquals(1, pairs.stream().filter(pair -> pair.getFirst() == KaranlikBolgeBiome.PARAMETER_POINT && pair.getSecond().m_203334_() == karanlik).count());
+		assertEquals(1, pairs.stream().filter(pair -> pair.getFirst() == ElliBirinciiBolgeBiome.PARAMETER_POINT && pair.getSecond().m_203334_() == elli).count());
 		// The dark zone spawns the two bosses; area 51 spawns nothing of its own.
 		assertEquals(List.of(SavaszamaniModEntities.AKU_BOSS.get(), SavaszamaniModEntities.ENDER_BOSS.get()),
 				karanlik.mobSettings().spawners(MobCategory.MONSTER).stream().map(MobSpawnSettings.SpawnerData::type).toList());

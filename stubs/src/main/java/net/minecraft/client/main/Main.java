@@ -1,6 +1,8 @@
 // Part of the stand-in for the Minecraft/Forge host, not the host itself.
 package net.minecraft.client.main;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -18,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -30,6 +33,8 @@ import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -43,10 +48,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -55,6 +64,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -80,7 +90,7 @@ public class Main {
 
 	public final String modId;
 	public final Object mod;
-	public final MinecraftServer server = new MinecraftServer();
+	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	public final ClientLevel clientLevel;
@@ -90,6 +100,8 @@ public class Main {
 		this.modId = modId;
 		this.mod = mod;
 		Holder<Biome> plains = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
+		server = server(plains);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		level = new ServerLevel(server, Level.f_46428_, plains);
 		player = new ServerPlayer(server, level);
 		level.m_7967_(player);
@@ -99,6 +111,24 @@ public class Main {
 		clientLevel.m_7967_(clientPlayer);
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
+	}
+
+	/**
+	 * A server whose biome registry holds every registered biome, and whose overworld generates
+	 * by climate from the overworld preset, which here places only the host's plains.
+	 */
+	private static MinecraftServer server(Holder<Biome> plains) {
+		Registry<Biome> biomes = new Registry<>(Registry.f_122885_.m_135782_());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			Registry.m_122965_(biomes, biome.getRegistryName(), biome);
+		Climate.ParameterPoint plainsPoint = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.45f, 0.2f), Climate.Parameter.m_186822_(-1, 0.1f),
+				Climate.Parameter.m_186822_(-0.11f, 0.55f), Climate.Parameter.m_186822_(-0.2f, 1), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1, 1), 0);
+		MultiNoiseBiomeSource overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(plainsPoint, plains))),
+				Optional.of(new MultiNoiseBiomeSource.PresetInstance(new ResourceLocation("overworld"))));
+		Registry<LevelStem> dimensions = new Registry<>(new ResourceLocation("dimension"));
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(overworld)));
+		WorldGenSettings settings = new WorldGenSettings(dimensions);
+		return new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes)), () -> settings);
 	}
 
 	/** One game tick: the server's tick events around the ticks of both levels. */
@@ -139,8 +169,10 @@ public class Main {
 					.map(feature -> PlacementUtils.PLACED_FEATURES.getKey(feature.m_203334_()) + " (" + step.name().toLowerCase(Locale.ROOT) + ")")).toList();
 			System.out.println("biome " + biome.getRegistryName() + " features (" + features.size() + "): " + String.join(", ", features));
 		}
-		List<String> climate = MultiNoiseBiomeSource.overworld().parameters().stream().map(entry -> String.valueOf(entry.biome().m_203334_().getRegistryName())).toList();
-		System.out.println("overworld biomes by climate point (" + climate.size() + "): " + String.join(", ", climate));
+		ChunkGenerator overworld = host.server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_();
+		List<String> climate = ((MultiNoiseBiomeSource) overworld.f_62137_).f_48435_.m_186850_().stream()
+				.map(pair -> String.valueOf(pair.getSecond().m_203334_().getRegistryName())).toList();
+		System.out.println("overworld generator's biomes by climate point (" + climate.size() + "): " + String.join(", ", climate));
 		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues())
 			System.out.println("villager trades of " + profession + ": " + VillagerTrades.tradesOf(profession).values().stream().mapToInt(List::size).sum());
 	}
