@@ -192,7 +192,7 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> KEBAB = REGISTRY.register("kebab", () -> new KebabItem());
 	public static final RegistryObject<Item> JACKIN_KATANASI = REGISTRY.register("jackin_katanasi", () -> new JackinKatanasiItem());
 	/**
-	 * This set registers no boots, unlike the other armour sets here. Only the three pieces below
+	 * This set registers no boots, unlike most other armour sets here. Only the three pieces below
 	 * exist as items.
 	 */
 	/**

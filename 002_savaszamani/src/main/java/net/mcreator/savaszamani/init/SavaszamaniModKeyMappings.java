@@ -39,8 +39,9 @@ public class SavaszamaniModKeyMappings {
 	// one mapping.
 	/**
 	 * Several mappings share a default key: R is the default for RAKI_BALIK, SAMU_JACK_1, FLASH_1,
-	 * BULBASAURS and TIRPAN_RUH, and X for THOR_1 and KILIC_SOSIS_FORM, so one press can fire more
-	 * than one message.
+	 * BULBASAURS, TIRPAN_RUH and LIZARD_1, and X for THOR_1, KILIC_SOSIS_FORM,
+	 * SYMBIOTE_LIZARD_TRANSFORM and SYMBIOTE_LIZARD_TRANSFORM_2, so one press can fire more than one
+	 * message.
 	 */
 	public static final KeyMapping MJOLNIR_KEY = new KeyMapping("key.savaszamani.mjolnir_key", GLFW.GLFW_KEY_M, "key.categories.fighttime");
 	public static final KeyMapping HAMAM_1 = new KeyMapping("key.savaszamani.hamam_1", GLFW.GLFW_KEY_H, "key.categories.fighttime");

@@ -41,8 +41,9 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || count <= 0;
 	}
 
+	/** The item; an empty stack's is air. */
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_150930_(Item other) {

@@ -20,8 +20,8 @@ import net.minecraft.world.entity.Entity;
  * angle method below is empty.
  */
 /**
- * Same part layout as Modelkerte31, with one inner arm cube each side narrowed and a thinner front
- * body plate; only this class's own layer location and builder apply to it.
+ * Superset of Modelkerte31's part layout, with one inner arm cube each side narrowed and a thinner
+ * front body plate; only this class's own layer location and builder apply to it.
  */
 public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 	/**
@@ -91,7 +91,7 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 				.m_171514_(40, 19).m_171488_(-2.0F, 10.0F, 8.5F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(20, 41).m_171488_(-2.0F, 10.0F, 11.5F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(56, 12).m_171488_(4.0F, 1.0F, -2.0F, 1.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		// Besides its own cubes, the head carries rotated children pivoting at the head origin.
-		// The head pivot is at the root origin, so head cubes sit above the body's top at y 1.
+		// The head pivot is at the root origin, so head cubes overlap the body's top at y -0.4.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(36, 31).m_171488_(-5.0F, -8.0F, -4.5F, 10.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 0)
 				.m_171488_(-3.0F, -1.0F, -4.7F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 3).m_171488_(-4.0F, -5.0F, -5.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(2.0F, -5.0F, -5.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
@@ -119,8 +119,8 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 		head.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(42, 28).m_171488_(-11.5F, -10.7F, 8.5F, 1.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 6.0F, 4.0F, 0.0F, -1.0472F, 1.5708F));
 		head.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(44, 46).m_171488_(-11.5F, -10.7F, 9.5F, 1.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 6.0F, 4.0F, 0.0F, -1.1345F, 1.5708F));
 		head.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(57, 10).m_171488_(-14.5F, -11.0F, 4.5F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 6.0F, 4.0F, 0.0F, -0.7854F, 1.5708F));
-		// The leg pivot is at height 12; children are offset back by -12 so their cube coordinates
-		// read in the same space as the body.
+		// The leg pivot is at height 12; cube_r children are offset back by -12 so their cube
+		// coordinates read in the same space as the body.
 		PartDefinition left_leg = partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(54, 37).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(16, 49).m_171488_(-2.0F, 0.0F, 2.0F, 4.0F, 11.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
 		// With a pivot of (-2, -12, 0) under a parent at (2, 12, 0), the child pivot lands on the
@@ -137,8 +137,8 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 				.m_171514_(55, 59).m_171488_(-2.0F, 11.27F, -2.5F, 4.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(47, 65)
 				.m_171488_(-2.0F, 1.0F, -2.5F, 4.0F, 11.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		// Mirrors left_leg across X. Its pivot is -2 instead of 2, and its children use +2 so they
-		// also cancel back to the origin.
+		// Mirrors left_leg across X. Its pivot is -2 instead of 2, and its cube_r children use +2 so
+		// they also cancel back to the origin.
 		// The pivot at y 12 plus the cube span of 1..12.27 puts the feet at about y 24.27.
 		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(54, 37).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(16, 49).m_171488_(-2.0F, 0.0F, 2.0F, 4.0F, 11.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));

@@ -1,6 +1,7 @@
 // Part of the stand-in for the Minecraft/Forge host, not the host itself.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -44,9 +45,13 @@ public class FishingHook extends Projectile {
 			m_37168_().f_36083_ = null;
 	}
 
-	/** Reels the hook in; the rod takes one point of damage. */
+	/**
+	 * Reels the hook in and answers the rod's damage. The stand-in hooks nothing, so that is 2
+	 * when the hook lies on a block and 0 when it is in the air.
+	 */
 	public int m_37156_(ItemStack rod) {
+		int damage = f_19853_.m_8055_(new BlockPos(m_20185_(), m_20186_() - 0.01, m_20189_())).m_60795_() ? 0 : 2;
 		m_146870_();
-		return 1;
+		return damage;
 	}
 }
