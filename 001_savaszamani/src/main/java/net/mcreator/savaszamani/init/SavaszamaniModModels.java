@@ -1,5 +1,9 @@
 package net.mcreator.savaszamani.init;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.savaszamani.client.model.ModelAku;
 import net.mcreator.savaszamani.client.model.ModelAkuDEV;
 import net.mcreator.savaszamani.client.model.ModelEndermanBoss;
@@ -22,6 +26,9 @@ import net.mcreator.savaszamani.client.model.Modelthor;
 import net.mcreator.savaszamani.client.model.Modelthor3131;
 import net.mcreator.savaszamani.client.model.Modelthor313153;
 import net.mcreator.savaszamani.client.model.Modelthor3131532121211;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -59,5 +66,16 @@ public class SavaszamaniModModels {
 		event.registerLayerDefinition(Modelflash22221231123.LAYER_LOCATION, Modelflash22221231123::createBodyLayer);
 		event.registerLayerDefinition(ModelKerte.LAYER_LOCATION, ModelKerte::createBodyLayer);
 		event.registerLayerDefinition(ModelKertenkele.LAYER_LOCATION, ModelKertenkele::createBodyLayer);
+	}
+
+	/**
+	 * The humanoid model an armour piece is drawn with, made of the given parts of its set's
+	 * first-commit model; the parts the piece does not cover stay empty, so only the piece shows.
+	 */
+	public static HumanoidModel<LivingEntity> armorModel(Map<String, ModelPart> parts) {
+		Map<String, ModelPart> all = new HashMap<>();
+		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			all.put(name, parts.getOrDefault(name, new ModelPart(Collections.emptyList(), Collections.emptyMap())));
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
 	}
 }

@@ -1,18 +1,16 @@
 package net.mcreator.savaszamani.item;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.savaszamani.client.model.Modelflash;
 import net.mcreator.savaszamani.client.model.Modelflash2222;
 import net.mcreator.savaszamani.client.model.Modelflash22221231123;
+import net.mcreator.savaszamani.init.SavaszamaniModModels;
 import net.mcreator.savaszamani.init.SavaszamaniModTabs;
 import net.mcreator.savaszamani.procedures.FlashLeggingsTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -70,17 +68,6 @@ public abstract class FlashItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	/**
-	 * The humanoid model a piece is drawn with, made of the given parts of its first-commit model;
-	 * the parts the piece does not cover stay empty, so only the piece shows.
-	 */
-	private static HumanoidModel<LivingEntity> armorModel(Map<String, ModelPart> parts) {
-		Map<String, ModelPart> all = new HashMap<>();
-		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			all.put(name, parts.getOrDefault(name, new ModelPart(Collections.emptyList(), Collections.emptyMap())));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
-	}
-
 	public static class Helmet extends FlashItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME));
@@ -96,7 +83,7 @@ public abstract class FlashItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelflash<LivingEntity> model = new Modelflash<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelflash.LAYER_LOCATION));
-					return armorModel(Map.of("head", model.head));
+					return SavaszamaniModModels.armorModel(Map.of("head", model.head));
 				}
 			});
 		}
@@ -117,7 +104,7 @@ public abstract class FlashItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelflash22221231123<LivingEntity> model = new Modelflash22221231123<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelflash22221231123.LAYER_LOCATION));
-					return armorModel(Map.of("body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm));
+					return SavaszamaniModModels.armorModel(Map.of("body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm));
 				}
 			});
 		}
@@ -138,7 +125,7 @@ public abstract class FlashItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelflash2222<LivingEntity> model = new Modelflash2222<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelflash2222.LAYER_LOCATION));
-					return armorModel(Map.of("right_leg", model.right_leg, "left_leg", model.left_leg));
+					return SavaszamaniModModels.armorModel(Map.of("right_leg", model.right_leg, "left_leg", model.left_leg));
 				}
 			});
 		}
@@ -167,7 +154,7 @@ public abstract class FlashItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelflash2222<LivingEntity> model = new Modelflash2222<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelflash2222.LAYER_LOCATION));
-					return armorModel(Map.of("right_leg", model.right_boots, "left_leg", model.left_boots));
+					return SavaszamaniModModels.armorModel(Map.of("right_leg", model.right_boots, "left_leg", model.left_boots));
 				}
 			});
 		}

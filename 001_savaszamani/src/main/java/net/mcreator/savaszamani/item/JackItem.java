@@ -1,15 +1,13 @@
 package net.mcreator.savaszamani.item;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.savaszamani.client.model.Modeljacfisxs;
+import net.mcreator.savaszamani.init.SavaszamaniModModels;
 import net.mcreator.savaszamani.init.SavaszamaniModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -67,17 +65,6 @@ public abstract class JackItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	/**
-	 * The humanoid model a piece is drawn with, made of the given parts of its first-commit model;
-	 * the parts the piece does not cover stay empty, so only the piece shows.
-	 */
-	private static HumanoidModel<LivingEntity> armorModel(Map<String, ModelPart> parts) {
-		Map<String, ModelPart> all = new HashMap<>();
-		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			all.put(name, parts.getOrDefault(name, new ModelPart(Collections.emptyList(), Collections.emptyMap())));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
-	}
-
 	public static class Helmet extends JackItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME));
@@ -93,7 +80,7 @@ public abstract class JackItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modeljacfisxs<LivingEntity> model = new Modeljacfisxs<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljacfisxs.LAYER_LOCATION));
-					return armorModel(Map.of("head", model.head));
+					return SavaszamaniModModels.armorModel(Map.of("head", model.head));
 				}
 			});
 		}
@@ -114,7 +101,7 @@ public abstract class JackItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modeljacfisxs<LivingEntity> model = new Modeljacfisxs<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljacfisxs.LAYER_LOCATION));
-					return armorModel(Map.of("body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm));
+					return SavaszamaniModModels.armorModel(Map.of("body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm));
 				}
 			});
 		}

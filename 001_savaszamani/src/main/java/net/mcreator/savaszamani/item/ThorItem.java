@@ -1,7 +1,5 @@
 package net.mcreator.savaszamani.item;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -9,11 +7,11 @@ import net.mcreator.savaszamani.client.model.Modelthor;
 import net.mcreator.savaszamani.client.model.Modelthor3131;
 import net.mcreator.savaszamani.client.model.Modelthor313153;
 import net.mcreator.savaszamani.client.model.Modelthor3131532121211;
+import net.mcreator.savaszamani.init.SavaszamaniModModels;
 import net.mcreator.savaszamani.init.SavaszamaniModTabs;
 import net.mcreator.savaszamani.procedures.ThorBootsTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -71,17 +69,6 @@ public abstract class ThorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	/**
-	 * The humanoid model a piece is drawn with, made of the given parts of its first-commit model;
-	 * the parts the piece does not cover stay empty, so only the piece shows.
-	 */
-	private static HumanoidModel<LivingEntity> armorModel(Map<String, ModelPart> parts) {
-		Map<String, ModelPart> all = new HashMap<>();
-		for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-			all.put(name, parts.getOrDefault(name, new ModelPart(Collections.emptyList(), Collections.emptyMap())));
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), all));
-	}
-
 	public static class Helmet extends ThorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME));
@@ -97,7 +84,7 @@ public abstract class ThorItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelthor313153<LivingEntity> model = new Modelthor313153<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelthor313153.LAYER_LOCATION));
-					return armorModel(Map.of("head", model.head));
+					return SavaszamaniModModels.armorModel(Map.of("head", model.head));
 				}
 			});
 		}
@@ -118,7 +105,7 @@ public abstract class ThorItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelthor<LivingEntity> model = new Modelthor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelthor.LAYER_LOCATION));
-					return armorModel(Map.of("body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm));
+					return SavaszamaniModModels.armorModel(Map.of("body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm));
 				}
 			});
 		}
@@ -139,7 +126,7 @@ public abstract class ThorItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelthor3131532121211<LivingEntity> model = new Modelthor3131532121211<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelthor3131532121211.LAYER_LOCATION));
-					return armorModel(Map.of("right_leg", model.right_leg, "left_leg", model.left_leg));
+					return SavaszamaniModModels.armorModel(Map.of("right_leg", model.right_leg, "left_leg", model.left_leg));
 				}
 			});
 		}
@@ -160,7 +147,7 @@ public abstract class ThorItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					Modelthor3131<LivingEntity> model = new Modelthor3131<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelthor3131.LAYER_LOCATION));
-					return armorModel(Map.of("right_leg", model.right_boots, "left_leg", model.left_boots));
+					return SavaszamaniModModels.armorModel(Map.of("right_leg", model.right_boots, "left_leg", model.left_boots));
 				}
 			});
 		}
