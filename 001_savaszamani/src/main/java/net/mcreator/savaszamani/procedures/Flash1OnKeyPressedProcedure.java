@@ -41,10 +41,10 @@ public class Flash1OnKeyPressedProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-		} else if ((SavaszamaniModItems.FLASH_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())
+		} else if (!((SavaszamaniModItems.FLASH_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())
 				&& (SavaszamaniModItems.FLASH_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
 				&& (SavaszamaniModItems.FLASH_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
-				&& (SavaszamaniModItems.FLASH_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
+				&& (SavaszamaniModItems.FLASH_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()))) {
 			SavaszamaniMod.LOGGER.info("Belirli Bir Kahraman\u0131n Yok");
 		}
 	}

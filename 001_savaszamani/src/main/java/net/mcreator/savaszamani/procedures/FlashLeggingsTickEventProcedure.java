@@ -17,12 +17,11 @@ public class FlashLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The == chain groups as ((feet == legs) == chest) == head. It passes when an even number
-		// of the four slot checks fail, so wearing none of the FLASH set also passes.
+		// All four slots must hold FLASH pieces; any other mix logs the fallback message instead.
 		if ((SavaszamaniModItems.FLASH_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())
-				== (SavaszamaniModItems.FLASH_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
-				== (SavaszamaniModItems.FLASH_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
-				== (SavaszamaniModItems.FLASH_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
+				&& (SavaszamaniModItems.FLASH_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
+				&& (SavaszamaniModItems.FLASH_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
+				&& (SavaszamaniModItems.FLASH_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3));
 			if (entity instanceof LivingEntity _entity)
@@ -31,10 +30,10 @@ public class FlashLeggingsTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 3));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 3));
-		} else if ((SavaszamaniModItems.FLASH_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
-				== (SavaszamaniModItems.FLASH_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())
-				== (SavaszamaniModItems.FLASH_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
-				== (SavaszamaniModItems.FLASH_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
+		} else if (!((SavaszamaniModItems.FLASH_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
+				&& (SavaszamaniModItems.FLASH_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())
+				&& (SavaszamaniModItems.FLASH_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
+				&& (SavaszamaniModItems.FLASH_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()))) {
 			SavaszamaniMod.LOGGER.info("Her Hangi Bir Kahraman\u0131n Yok");
 		}
 	}

@@ -47,10 +47,10 @@ public class Hamam1OnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 800, 3));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 800, 3));
-		} else if ((SavaszamaniModItems.PESTEMAL_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())
+		} else if (!((SavaszamaniModItems.PESTEMAL_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())
 				&& (SavaszamaniModItems.PESTEMAL_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
 				&& (SavaszamaniModItems.PESTEMAL_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
-				&& (SavaszamaniModItems.PESTEMAL_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
+				&& (SavaszamaniModItems.PESTEMAL_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()))) {
 			SavaszamaniMod.LOGGER.info("Kahraman\u0131n Yok");
 		}
 	}

@@ -40,9 +40,9 @@ public class SamuJack2OnKeyPressedProcedure {
 			// 1000 ticks is 50 seconds, at amplifier 5.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SavaszamaniModMobEffects.OZGUVEN.get(), 1000, 5));
-		} else if ((SavaszamaniModItems.JACK_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
+		} else if (!((SavaszamaniModItems.JACK_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
 				&& (SavaszamaniModItems.JACK_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
-				&& (SavaszamaniModItems.JACK_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()))
+				&& (SavaszamaniModItems.JACK_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())))
 			SavaszamaniMod.LOGGER.info("Kahraman\u0131n Yok");
 	}
 }

@@ -98,6 +98,10 @@ class KeyMessagesTest {
 		host.pressKey(GLFW.GLFW_KEY_R);
 		assertTrue(done("sen_gec_kalmamaya_degersin") && host.player.m_21023_(MobEffects.f_19596_));
 		assertFalse(done("thorr"));
+		// The Thor helmet over the rest of the Flash set is not the Thor set.
+		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(SavaszamaniModItems.THOR_HELMET.get()));
+		host.pressKey(GLFW.GLFW_KEY_X);
+		assertFalse(done("thorr"));
 		wear(SavaszamaniModItems.THOR_HELMET.get(), SavaszamaniModItems.THOR_CHESTPLATE.get(), SavaszamaniModItems.THOR_LEGGINGS.get(), SavaszamaniModItems.THOR_BOOTS.get());
 		host.pressKey(GLFW.GLFW_KEY_X);
 		assertTrue(done("thorr"));
