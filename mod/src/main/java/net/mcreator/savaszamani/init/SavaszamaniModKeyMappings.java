@@ -113,87 +113,84 @@ public class SavaszamaniModKeyMappings {
 			// Nothing fires unless Minecraft.m_91087_().f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Each branch compares the raw key code against the mapping's current bound key,
-				// so rebinding is respected; action 1 is the initial press, so repeats and
+				// so rebinding is respected; only the initial press counts, so repeats and
 				// releases are ignored.
-				// Action 1 is GLFW_PRESS, so only the initial press counts. Release (0) and
-				// auto-repeat (2) are ignored. The current bound key is compared, so a player's
-				// rebinding is honoured.
-				if (event.getKey() == MJOLNIR_KEY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == MJOLNIR_KEY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server and pressAction also runs at once on the
 					// client player, so both sides react to the same press; the two zero arguments
 					// are passed unchanged to both.
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new MjolnirKeyMessage(0, 0));
 					MjolnirKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == HAMAM_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == HAMAM_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new Hamam1Message(0, 0));
 					Hamam1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				// These checks are independent ifs, not an else-chain. With the default bindings,
 				// one R press matches RAKI_BALIK, SAMU_JACK_1, FLASH_1, BULBASAURS, TIRPAN_RUH and
 				// LIZARD_1, and sends every one of those messages.
-				if (event.getKey() == RAKI_BALIK.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == RAKI_BALIK.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new RakiBalikMessage(0, 0));
 					RakiBalikMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == SAMU_JACK_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SAMU_JACK_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new SamuJack1Message(0, 0));
 					SamuJack1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == SAMU_JACK_2.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SAMU_JACK_2.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new SamuJack2Message(0, 0));
 					SamuJack2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				// X is also the default for KILIC_SOSIS_FORM and both symbiote transforms, so all
 				// four fire together until a player rebinds them.
-				if (event.getKey() == THOR_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == THOR_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new Thor1Message(0, 0));
 					Thor1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == FLASH_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == FLASH_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new Flash1Message(0, 0));
 					Flash1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == BULBASAURS.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == BULBASAURS.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new BulbasaursMessage(0, 0));
 					BulbasaursMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				// SARMALAMA and LIZARD_2 both default to C and fire on the same press.
-				if (event.getKey() == SARMALAMA.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SARMALAMA.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new SarmalamaMessage(0, 0));
 					SarmalamaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == KILIC_SOSIS_FORM.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == KILIC_SOSIS_FORM.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new KilicSosisFormMessage(0, 0));
 					KilicSosisFormMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == SOSIS_KILIC_FORM.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SOSIS_KILIC_FORM.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new SosisKilicFormMessage(0, 0));
 					SosisKilicFormMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				// The default key is left control, so this also fires whenever control is pressed
 				// to start a key combination.
-				if (event.getKey() == ANKYLOTERATOPS_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == ANKYLOTERATOPS_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new Ankyloteratops1Message(0, 0));
 					Ankyloteratops1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == TIRPAN_RUH.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == TIRPAN_RUH.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new TirpanRUHMessage(0, 0));
 					TirpanRUHMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == SYMBIOTE_LIZARD_TRANSFORM.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SYMBIOTE_LIZARD_TRANSFORM.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new SymbioteLizardTransformMessage(0, 0));
 					SymbioteLizardTransformMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == SYMBIOTE_LIZARD_TRANSFORM_2.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SYMBIOTE_LIZARD_TRANSFORM_2.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new SymbioteLizardTransform2Message(0, 0));
 					SymbioteLizardTransform2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == LIZARD_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == LIZARD_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new Lizard1Message(0, 0));
 					Lizard1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == LIZARD_2.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == LIZARD_2.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SavaszamaniMod.PACKET_HANDLER.sendToServer(new Lizard2Message(0, 0));
 					Lizard2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

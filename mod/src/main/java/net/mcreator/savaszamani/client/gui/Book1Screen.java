@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Book page screen; its single button moves on through button id 0 sent with the menu's
  * coordinates.
@@ -76,9 +78,8 @@ public class Book1Screen extends AbstractContainerScreen<Book1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's Escape key. It closes the container from the player side and
-		// consumes the key.
-		if (key == 256) {
+		// Escape closes the container from the player side and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

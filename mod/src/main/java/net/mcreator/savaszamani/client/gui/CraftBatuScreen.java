@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Crafting screen whose single button, id 0, is handled on both the server and the client.
  */
@@ -63,8 +65,8 @@ public class CraftBatuScreen extends AbstractContainerScreen<CraftBatuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) closes the container and reports the key as handled.
-		if (key == 256) {
+		// Escape closes the container and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -11,6 +11,8 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 /** A screen of the client: it lays out its buttons when opened, and closes on Escape. */
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
@@ -56,9 +58,9 @@ public abstract class Screen extends GuiComponent {
 		return true;
 	}
 
-	/** Escape (GLFW 256) closes the screen. */
+	/** Escape closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}
