@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,7 +45,7 @@ public class SucukluYumurtaItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) SavaszamaniModItems.TAVA.get());
+		ItemStack retval = new ItemStack(SavaszamaniModItems.TAVA.get());
 		// Runs the normal finish-using logic first; this is what can empty the stack that is
 		// tested below.
 		super.m_5922_(itemstack, world, entity);

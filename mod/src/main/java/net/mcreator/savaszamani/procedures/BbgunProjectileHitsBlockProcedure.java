@@ -11,7 +11,7 @@ public class BbgunProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Explosion power 7 that destroys blocks, created on the server only.
-				_level.m_46511_(null, x, y, z, (float) 7, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 7, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		// The same position is overwritten three times in a row, so only the last block set stays.

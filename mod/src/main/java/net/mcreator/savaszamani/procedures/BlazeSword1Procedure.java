@@ -12,8 +12,8 @@ public class BlazeSword1Procedure {
 		if (itemstack.m_41720_() == SavaszamaniModItems.BLAZE_SWORD.get()) {
 			// Adds the enchantment at level 2 on every call, so repeated calls stack duplicate
 			// entries.
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44981_, 2);
+			itemstack.m_41663_(Enchantments.f_44980_, 2);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class BlazeSwordRightclickedProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// Adds 3000 ticks (150 seconds) of the effect at amplifier 5, on both sides.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 3000, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3000, 5));
 		}
 	}
 }

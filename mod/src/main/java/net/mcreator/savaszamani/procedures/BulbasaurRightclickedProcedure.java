@@ -60,7 +60,7 @@ public class BulbasaurRightclickedProcedure {
 					// every later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 10);
+			}.start(world, 10);
 		}
 	}
 }

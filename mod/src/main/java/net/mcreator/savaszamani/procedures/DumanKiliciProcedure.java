@@ -8,7 +8,7 @@ public class DumanKiliciProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Adds level 2 only to SMOKE_SWORD; each call adds another entry.
 		if (itemstack.m_41720_() == SavaszamaniModItems.SMOKE_SWORD.get()) {
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44981_, 2);
 		}
 	}
 }

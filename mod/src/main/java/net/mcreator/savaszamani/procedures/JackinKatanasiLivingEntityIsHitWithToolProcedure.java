@@ -1,7 +1,6 @@
 package net.mcreator.savaszamani.procedures;
 
 import net.mcreator.savaszamani.init.SavaszamaniModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,7 @@ public class JackinKatanasiLivingEntityIsHitWithToolProcedure {
 		// time.
 		if (bilmem <= 0.5) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SavaszamaniModMobEffects.KANAMA.get(), 100, 1));
+				_entity.m_7292_(new MobEffectInstance(SavaszamaniModMobEffects.KANAMA.get(), 100, 1));
 		}
 	}
 }

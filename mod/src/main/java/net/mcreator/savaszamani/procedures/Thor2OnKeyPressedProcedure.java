@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -21,7 +20,7 @@ public class Thor2OnKeyPressedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		ItemStack _setstack = (itemstack);
-		ItemStack _stktoset = new ItemStack((ItemLike) SavaszamaniModItems.THOR_LEGGINGS.get());
+		ItemStack _stktoset = new ItemStack(SavaszamaniModItems.THOR_LEGGINGS.get());
 		int _saveSlot = (0);
 		// The count is forced to 1, so slot 0 always ends up holding exactly one item, whatever
 		// was there before.

@@ -18,7 +18,7 @@ public class TirpanRUHOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity entityToSpawn && !entityToSpawn.f_19853_.m_5776_()) {
 				// Shoot arguments are 2, 30 and 5, and the level's m_5822_ value is passed
 				// through.
-				ObsisiEntity.shoot(entityToSpawn.f_19853_, entityToSpawn, entityToSpawn.f_19853_.m_5822_(), (float) 2, 30, 5);
+				ObsisiEntity.shoot(entityToSpawn.f_19853_, entityToSpawn, entityToSpawn.f_19853_.m_5822_(), 2, 30, 5);
 			}
 		}
 	}

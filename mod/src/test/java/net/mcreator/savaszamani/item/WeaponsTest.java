@@ -54,7 +54,7 @@ class WeaponsTest {
 		boolean bled = false;
 		// The roll passes half the time; a hundred fresh targets all missing is out of reach.
 		for (int hit = 0; hit < 100 && !bled; hit++) {
-			LivingEntity target = (LivingEntity) EntityType.f_20491_.m_20615_(player.f_19853_);
+			LivingEntity target = EntityType.f_20491_.m_20615_(player.f_19853_);
 			player.f_19853_.m_7967_(target);
 			player.attack(target);
 			bled = target.m_21023_(SavaszamaniModMobEffects.KANAMA.get());
