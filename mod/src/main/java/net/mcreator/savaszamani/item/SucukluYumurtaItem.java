@@ -49,9 +49,6 @@ public class SucukluYumurtaItem extends Item {
 		// Runs the normal finish-using logic first; this is what can empty the stack that is
 		// tested below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SucukluYumurtaPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack ran out, the TAVA replaces it in the hand directly.
 		if (itemstack.m_41619_()) {

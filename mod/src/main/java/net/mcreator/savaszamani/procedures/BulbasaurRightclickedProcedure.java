@@ -17,14 +17,10 @@ public class BulbasaurRightclickedProcedure {
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
-				private LevelAccessor world;
 
-				// Registers before the world field is set. The world field is never read, since
-				// run() uses the entity's own level.
-				public void start(LevelAccessor world, int waitTicks) {
+				public void start(int waitTicks) {
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
 				}
 
 				@SubscribeEvent
@@ -60,7 +56,7 @@ public class BulbasaurRightclickedProcedure {
 					// every later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, 10);
+			}.start(10);
 		}
 	}
 }

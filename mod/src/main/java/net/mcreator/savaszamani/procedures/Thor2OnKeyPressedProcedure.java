@@ -19,17 +19,15 @@ public class Thor2OnKeyPressedProcedure {
 	 * spawns run even when the stack has no handler.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		ItemStack _setstack = (itemstack);
 		ItemStack _stktoset = new ItemStack(SavaszamaniModItems.THOR_LEGGINGS.get());
-		int _saveSlot = (0);
 		// The count is forced to 1, so slot 0 always ends up holding exactly one item, whatever
 		// was there before.
 		_stktoset.m_41764_(1);
 		// If the stack has no item handler, or the handler is not modifiable, nothing is written
 		// and no error is raised.
-		_setstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable)
-				((IItemHandlerModifiable) capability).setStackInSlot(_saveSlot, _stktoset);
+				((IItemHandlerModifiable) capability).setStackInSlot(0, _stktoset);
 		});
 		// Only a ServerLevel gets these spawns; on any other LevelAccessor all twelve blocks below
 		// do nothing.
