@@ -36,7 +36,7 @@ public class SavaszamaniModSounds {
 	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
 		// HashMap order is not fixed, but registration order has no effect here since each sound
 		// carries its own name.
-		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
-			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+		for (Map.Entry<ResourceLocation, SoundEvent> entry : REGISTRY.entrySet())
+			event.getRegistry().register(entry.getValue().setRegistryName(entry.getKey()));
 	}
 }

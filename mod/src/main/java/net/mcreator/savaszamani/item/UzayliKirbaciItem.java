@@ -59,11 +59,10 @@ public class UzayliKirbaciItem extends FishingRodItem {
 			// The hook entity is spawned on the server only. The sound and stat lines around it
 			// run on both sides.
 			if (!world.m_5776_()) {
-				// k and j are read from the stack's enchantments and passed to the hook
-				// constructor as (j, k).
-				int k = EnchantmentHelper.m_44916_(itemstack);
-				int j = EnchantmentHelper.m_44904_(itemstack);
-				world.m_7967_(new FishingHook(entity, world, j, k) {
+				// The hook's luck and lure speed come from the stack's enchantments.
+				int lureSpeed = EnchantmentHelper.m_44916_(itemstack);
+				int luck = EnchantmentHelper.m_44904_(itemstack);
+				world.m_7967_(new FishingHook(entity, world, luck, lureSpeed) {
 					@Override
 					public boolean m_37136_(Player player) {
 						// The hook stays alive while the player is alive, not removed, holding

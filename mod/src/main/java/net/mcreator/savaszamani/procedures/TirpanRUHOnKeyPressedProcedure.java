@@ -12,13 +12,13 @@ public class TirpanRUHOnKeyPressedProcedure {
 			return;
 		// Only acts when the item read from the living entity is RUH_TIRPANI. A non-living entity
 		// yields the empty stack and fails this check.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SavaszamaniModItems.RUH_TIRPANI.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SavaszamaniModItems.RUH_TIRPANI.get()) {
 			// The shot is made only when m_5776_ is false for the entity's level, so a call where
 			// it is true does nothing.
-			if (entity instanceof LivingEntity entityToSpawn && !entityToSpawn.f_19853_.m_5776_()) {
+			if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
 				// Shoot arguments are 2, 30 and 5, and the level's m_5822_ value is passed
 				// through.
-				ObsisiEntity.shoot(entityToSpawn.f_19853_, entityToSpawn, entityToSpawn.f_19853_.m_5822_(), 2, 30, 5);
+				ObsisiEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 2, 30, 5);
 			}
 		}
 	}

@@ -88,8 +88,8 @@ class ArmorModelsTest {
 		assertDrawnWith(SavaszamaniModItems.JACK_HELMET.get(), EquipmentSlot.HEAD, Modeljacfisxs.LAYER_LOCATION, "head");
 		assertDrawnWith(SavaszamaniModItems.JACK_CHESTPLATE.get(), EquipmentSlot.CHEST, Modeljacfisxs.LAYER_LOCATION, "body");
 		Item leggings = SavaszamaniModItems.JACK_LEGGINGS.get();
-		HumanoidModel<?> hosts = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.PLAYER_INNER_ARMOR));
-		assertSame(hosts, leggings.renderProperties().getArmorModel(host.clientPlayer, new ItemStack(leggings), EquipmentSlot.LEGS, hosts));
+		HumanoidModel<?> defaultModel = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.PLAYER_INNER_ARMOR));
+		assertSame(defaultModel, leggings.renderProperties().getArmorModel(host.clientPlayer, new ItemStack(leggings), EquipmentSlot.LEGS, defaultModel));
 		assertTexturesFound(SavaszamaniModItems.JACK_HELMET.get(), SavaszamaniModItems.JACK_CHESTPLATE.get(), leggings);
 	}
 }

@@ -67,7 +67,7 @@ class WorldGenerationTest {
 	}
 
 	/** A random that always draws the same: bound - 1 or 0 for whole numbers, and the given float. */
-	private static Random drawing(boolean highest, float f) {
+	private static Random drawing(boolean highest, float drawnFloat) {
 		return new Random() {
 			@Override
 			public int nextInt(int bound) {
@@ -76,7 +76,7 @@ class WorldGenerationTest {
 
 			@Override
 			public float nextFloat() {
-				return f;
+				return drawnFloat;
 			}
 		};
 	}

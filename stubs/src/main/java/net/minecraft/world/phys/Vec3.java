@@ -38,8 +38,8 @@ public class Vec3 {
 	}
 
 	public double m_82557_(Vec3 other) {
-		double x = other.f_82479_ - f_82479_, y = other.f_82480_ - f_82480_, z = other.f_82481_ - f_82481_;
-		return x * x + y * y + z * z;
+		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

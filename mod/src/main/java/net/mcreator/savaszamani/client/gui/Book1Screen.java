@@ -60,7 +60,7 @@ public class Book1Screen extends AbstractContainerScreen<Book1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is switched on for the textured quads and switched off again at the end, so
 		// later drawing is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -77,13 +77,13 @@ public class Book1Screen extends AbstractContainerScreen<Book1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container from the player side and consumes the key.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class Book1Screen extends AbstractContainerScreen<Book1Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override

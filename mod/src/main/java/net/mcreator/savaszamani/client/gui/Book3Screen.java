@@ -53,7 +53,7 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Color is reset to opaque white with blending on, so the textures draw untinted. Blending
 		// is turned off again afterwards.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -70,14 +70,14 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container directly instead of going through the default key
 		// handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -37,7 +37,7 @@ class ModelsBakeTest {
 
 	@Test
 	void aPartTheLayerLacksFails() throws Throwable {
-		ModelPart jackLayer = bake(Modeljacfisxs.class);
-		assertThrows(NoSuchElementException.class, () -> build(ModelTriceratops1212.class, jackLayer));
+		ModelPart jackRoot = bake(Modeljacfisxs.class);
+		assertThrows(NoSuchElementException.class, () -> build(ModelTriceratops1212.class, jackRoot));
 	}
 }

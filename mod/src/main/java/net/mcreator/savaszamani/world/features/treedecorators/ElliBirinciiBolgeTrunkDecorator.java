@@ -26,15 +26,15 @@ public class ElliBirinciiBolgeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
 		// Two times in three, replace a trunk position whose block below is air
-		listBlockPos.forEach(blockpos -> {
+		trunkPositions.forEach(blockpos -> {
 			// Draws one random number per trunk position before the air check, so the random
 			// sequence depends only on the list size; values 1 and 2 pass, 0 skips.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50080_.m_49966_());
+					blockSetter.accept(blockpos, Blocks.f_50080_.m_49966_());
 				}
 			}
 		});

@@ -39,17 +39,17 @@ public class KaranlikBolgeFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
 		// One tree in five bears fruit; the trunk list starts at its lowest block
-		if (listBlockPos.isEmpty() || random.nextFloat() >= PROBABILITY)
+		if (trunkPositions.isEmpty() || random.nextFloat() >= PROBABILITY)
 			return;
-		int bottom = listBlockPos.get(0).m_123342_();
-		listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - bottom <= 2).forEach(blockpos -> {
+		int bottom = trunkPositions.get(0).m_123342_();
+		trunkPositions.stream().filter(blockpos -> blockpos.m_123342_() - bottom <= 2).forEach(blockpos -> {
 			// One time in four, for each side of the trunk block that is air
 			for (BlockPos bp : List.of(blockpos.m_142082_(-1, 0, 0), blockpos.m_142082_(1, 0, 0), blockpos.m_142082_(0, 0, -1), blockpos.m_142082_(0, 0, 1))) {
 				if (random.nextFloat() <= 0.25f) {
 					if (Feature.m_65810_(levelReader, bp)) {
-						biConsumer.accept(bp, Blocks.f_50723_.m_49966_());
+						blockSetter.accept(bp, Blocks.f_50723_.m_49966_());
 					}
 				}
 			}

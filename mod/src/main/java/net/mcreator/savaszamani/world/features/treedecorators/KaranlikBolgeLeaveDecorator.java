@@ -30,14 +30,14 @@ public class KaranlikBolgeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
 		// One time in four, start a strand beside a foliage position, on a side that is air
-		listBlockPos2.forEach(blockpos -> {
+		foliagePositions.forEach(blockpos -> {
 			for (BlockPos bp : List.of(blockpos.m_142082_(-1, 0, 0), blockpos.m_142082_(1, 0, 0), blockpos.m_142082_(0, 0, -1), blockpos.m_142082_(0, 0, 1))) {
 				// As in the trunk decorator, the random number is drawn before the air check.
 				if (random.nextInt(4) == 0) {
 					if (Feature.m_65810_(levelReader, bp)) {
-						addStrand(levelReader, bp, biConsumer);
+						addStrand(levelReader, bp, blockSetter);
 					}
 				}
 			}
@@ -47,11 +47,11 @@ public class KaranlikBolgeLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Sets the block at the position, then below it while there is air, five blocks at most.
 	 */
-	private static void addStrand(LevelSimulatedReader levelReader, BlockPos pos, BiConsumer<BlockPos, BlockState> biConsumer) {
-		biConsumer.accept(pos, Blocks.f_50723_.m_49966_());
+	private static void addStrand(LevelSimulatedReader levelReader, BlockPos pos, BiConsumer<BlockPos, BlockState> blockSetter) {
+		blockSetter.accept(pos, Blocks.f_50723_.m_49966_());
 		BlockPos bp = pos.m_7495_();
 		for (int i = 0; i < 4 && Feature.m_65810_(levelReader, bp); i++) {
-			biConsumer.accept(bp, Blocks.f_50723_.m_49966_());
+			blockSetter.accept(bp, Blocks.f_50723_.m_49966_());
 			bp = bp.m_7495_();
 		}
 	}
