@@ -25,8 +25,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The mod's start: the host builds it once, and it attaches each of the mod's registers to the
- * mod bus so that their entries are made when the host fills the registries.
+ * The mod's start: Forge builds it once, and it attaches each of the mod's registers to the
+ * mod bus so that their entries are made when Forge fills the registries.
  */
 @Mod("savaszamani")
 public class SavaszamaniMod {

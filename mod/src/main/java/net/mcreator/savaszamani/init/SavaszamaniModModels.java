@@ -70,7 +70,7 @@ public class SavaszamaniModModels {
 
 	/**
 	 * The humanoid model an armour piece is drawn with, made of the given parts of its set's
-	 * first-commit model; the parts the piece does not cover stay empty, so only the piece shows.
+	 * model; the parts the piece does not cover stay empty, so only the piece shows.
 	 */
 	public static HumanoidModel<LivingEntity> armorModel(Map<String, ModelPart> parts) {
 		Map<String, ModelPart> all = new HashMap<>();

@@ -108,7 +108,7 @@ public abstract class JackItem extends ArmorItem {
 	}
 
 	/**
-	 * Modeljacfisxs has no legs, so the trousers keep the host's own armour model.
+	 * Modeljacfisxs has no legs, so the trousers keep the game's own armour model.
 	 */
 	public static class Leggings extends JackItem {
 		public Leggings() {

@@ -34,7 +34,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class ArmorModelsTest {
-	/** The piece is drawn with the named part of the first-commit model baked from that layer. */
+	/** The piece is drawn with the named part of the model baked from that layer. */
 	private static void assertDrawnWith(Item item, EquipmentSlot slot, ModelLayerLocation layer, String part) {
 		Main host = Main.start();
 		HumanoidModel<?> model = Minecraft.m_91087_().entityRenderers().armorLayer().armorModel(host.clientPlayer, new ItemStack(item), slot);
