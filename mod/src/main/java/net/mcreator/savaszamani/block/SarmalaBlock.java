@@ -18,9 +18,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Climbable panel that is thin, has no collision and is cut out when rendered. The properties
- * chain also marks it as not blocking views, with the third argument's lambda always returning
- * false.
+ * Climbable panel that is thin and is cut out when rendered. The properties chain also makes it
+ * break at once and occlude nothing, and its lambda, always false, keeps it from conducting
+ * redstone.
  */
 public class SarmalaBlock extends Block {
 	public SarmalaBlock() {

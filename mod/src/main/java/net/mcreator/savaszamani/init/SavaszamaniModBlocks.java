@@ -30,8 +30,6 @@ import net.minecraftforge.registries.RegistryObject;
  * Every block of the mod is held in one deferred register under the "savaszamani" namespace. The
  * block objects are built lazily, only when the register fires, so a field here gives a usable
  * block only through get() after registration.
- */
-/**
  * Block registrations for the "savaszamani" namespace; each entry's registry id is
  * "savaszamani:<name>", so renaming a string changes the id that saved worlds refer to.
  */
@@ -40,15 +38,7 @@ public class SavaszamaniModBlocks {
 	 * Until REGISTRY is attached to the mod event bus and that bus has fired the block
 	 * registration, none of the suppliers below run and every get() on these fields fails.
 	 */
-	/**
-	 * REGISTRY only takes effect once it is registered on the mod event bus; until then no block
-	 * here exists and calling get() on any entry fails.
-	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "savaszamani");
-	/**
-	 * The string is the registry path saved into worlds. Renaming one changes the block's id, so
-	 * existing worlds no longer find the block under the old name.
-	 */
 	/**
 	 * The suppliers run later, when Forge fires the block registry event, not when this class
 	 * loads, so block constructors must not reach other registry entries that may not exist yet.
@@ -72,10 +62,6 @@ public class SavaszamaniModBlocks {
 	public static final RegistryObject<Block> HACI_SPAWN_BLOCK = REGISTRY.register("haci_spawn_block", () -> new HaciSpawnBlockBlock());
 
 	/**
-	 * Client-only subscriber on the MOD bus, so the render-layer calls below are never reached on
-	 * a dedicated server.
-	 */
-	/**
 	 * Client-only and on the mod bus, so render layer setup never runs on a dedicated server,
 	 * where client render classes are absent.
 	 */
@@ -89,8 +75,6 @@ public class SavaszamaniModBlocks {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Only these seven blocks get a render layer set at client setup. A new block that needs
 			// one must be added to this list.
-			// Only blocks that need a non-solid render layer are listed; a new block with
-			// transparent or cutout textures must be added here too.
 			SarmasikBlock.registerRenderLayer();
 			SarmasikkirbacBlock.registerRenderLayer();
 			SarmalaBlock.registerRenderLayer();

@@ -153,8 +153,7 @@ public class SavaszamaniModEntities {
 			EntityType.Builder.<SalgamEntity>m_20704_(SalgamEntity::new, MobCategory.MISC).setCustomClientFactory(SalgamEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * HACI is registered directly instead of being wrapped on a new line like the others. It still
-	 * follows the mob pattern with interval 3 and a custom client factory.
+	 * HACI follows the mob pattern with interval 3 and a custom client factory.
 	 */
 	public static final RegistryObject<EntityType<HaciEntity>> HACI = register("haci", EntityType.Builder.<HaciEntity>m_20704_(HaciEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HaciEntity::new).m_20699_(8f, 8f));

@@ -24,8 +24,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SavaszamaniModEntityRenderers {
-	// Binds a renderer factory to each registered entity type. The types are read with get()
-	// inside the event, after the entity registry has been filled.
 	/**
 	 * Every entity type the mod adds needs a renderer registered here, or the client cannot draw
 	 * it.
@@ -52,7 +50,6 @@ public class SavaszamaniModEntityRenderers {
 		event.registerEntityRenderer(SavaszamaniModEntities.LIGHTNING_PATLICAN_GUN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SavaszamaniModEntities.ATOM_BOMB_CANNON.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SavaszamaniModEntities.LIGHTNING_ATOM_CANNON.get(), ThrownItemRenderer::new);
-		// Mob and boss entities get dedicated renderers with their own models and textures.
 		event.registerEntityRenderer(SavaszamaniModEntities.AKU_BOSS.get(), AkuBossRenderer::new);
 		event.registerEntityRenderer(SavaszamaniModEntities.CEKIC.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SavaszamaniModEntities.ENDER_GOZU.get(), ThrownItemRenderer::new);

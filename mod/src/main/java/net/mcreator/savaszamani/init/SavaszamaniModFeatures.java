@@ -29,19 +29,12 @@ import net.minecraftforge.registries.RegistryObject;
  * Listens on the Forge event bus, where BiomeLoadingEvent is posted, not on the mod bus that
  * REGISTRY is attached to.
  */
-/**
- * Subscribes on the default Forge bus, which is where BiomeLoadingEvent is posted.
- */
 @Mod.EventBusSubscriber
 public class SavaszamaniModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "savaszamani");
 	/**
 	 * Declared before the feature fields so it is already initialized when their static
 	 * initializers call register(); moving it below them would leave it null.
-	 */
-	/**
-	 * This must stay above every register(...) call below. Static fields initialise in source
-	 * order, so moving it lower leaves the list null when register adds to it.
 	 */
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	/**
@@ -70,10 +63,6 @@ public class SavaszamaniModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, PortakalAgaciFeature.GENERATE_BIOMES, PortakalAgaciFeature::placedFeature));
 
 	/**
-	 * Saves the biome placement data next to the registry entry so that addFeaturesToBiomes can
-	 * add every registered feature without a separate list.
-	 */
-	/**
 	 * Records the biome placement first, then defers the Feature itself to the DeferredRegister.
 	 * Supplying the Feature lazily keeps it from being built before the registry event.
 	 */
@@ -88,27 +77,17 @@ public class SavaszamaniModFeatures {
 	 * Runs once per biome as biomes load. Each feature whose biome set contains that biome's name
 	 * is appended to its generation stage.
 	 */
-	/**
-	 * Called once per biome as it loads. Every queued feature is checked against that biome's
-	 * name.
-	 */
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			// A null biome set means the feature generates in every biome. An empty set matches no
-			// biome.
-			// A null biome set means "every biome". Otherwise the feature is added only when the
-			// loading biome's name is in the set. The placed-feature supplier is resolved here, at
-			// biome load, not at class init.
+			// A null biome set means "every biome"; an empty set matches no biome. Otherwise the
+			// feature is added only when the loading biome's name is in the set. The placed-feature
+			// supplier is resolved here, at biome load, not at class init.
 			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
 		}
 	}
 
-	/**
-	 * The placed-feature holder is kept as a supplier and resolved only inside the biome event,
-	 * after registration has finished.
-	 */
 	/**
 	 * Holds one feature's placement: which generation stage it runs in, which biomes it goes in
 	 * (null for all), and a lazy source for its placed feature.

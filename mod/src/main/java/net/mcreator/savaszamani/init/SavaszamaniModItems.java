@@ -96,27 +96,16 @@ public class SavaszamaniModItems {
 	 * strings below, renames the item, so saved worlds lose their stacks and models, textures and
 	 * recipes stop matching it.
 	 */
-	/**
-	 * Every entry below is added to this deferred register under the "savaszamani" namespace. None
-	 * of them exists as an Item until REGISTRY is attached to the mod event bus and the item
-	 * registry event runs; calling get() on any field before then fails.
-	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "savaszamani");
 	/**
 	 * Each registration must use a path that is unique within this register. It must also be
 	 * lowercase, because ids with uppercase letters are rejected.
-	 */
-	/**
 	 * Each supplier is stored and run later, once, during registration, so the constructor calls
 	 * inside these lambdas must not be hoisted into field initialisers.
 	 */
 	public static final RegistryObject<Item> MJOLNIR = REGISTRY.register("mjolnir", () -> new MjolnirItem());
 	public static final RegistryObject<Item> ASGARDIAN_STEEL = REGISTRY.register("asgardian_steel", () -> new AsgardianSteelItem());
 	public static final RegistryObject<Item> SMOKE_SWORD = REGISTRY.register("smoke_sword", () -> new SmokeSwordItem());
-	/**
-	 * The four armour pieces are separate items with separate ids, though each is a nested class
-	 * of one armour item class. Each needs its own registration.
-	 */
 	/**
 	 * The four armour pieces are separate registry entries built from nested classes of one armour
 	 * item class; each name must stay unique within the namespace, or registration fails with a
@@ -132,11 +121,6 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> SIFA_MADALYONU = REGISTRY.register("sifa_madalyonu", () -> new SifaMadalyonuItem());
 	public static final RegistryObject<Item> LAVA_SWORD = REGISTRY.register("lava_sword", () -> new LavaSwordItem());
 	public static final RegistryObject<Item> RADYOAKTIF_SULUK = REGISTRY.register("radyoaktif_suluk", () -> new RadyoaktifSulukItem());
-	/**
-	 * The spawn egg takes the entity's RegistryObject rather than the entity type itself. The
-	 * entity type may not be registered yet when this supplier runs, so the egg resolves it later.
-	 * The two ints are the egg's primary and secondary colours.
-	 */
 	/**
 	 * Spawn eggs take the entity's RegistryObject rather than the entity type, so the type can be
 	 * resolved later, after entity registration. The two ints are packed ARGB colours for the
@@ -160,8 +144,6 @@ public class SavaszamaniModItems {
 	/**
 	 * Block items are registered through the helper so that the item id always equals the block
 	 * id. A block and its item must share a name for placement and item models to line up.
-	 */
-	/**
 	 * Block items are declared in the same order as the item entries around them, and that order
 	 * fixes the creative tab's listing order; moving a line moves the item within TAB_FIGHT_TIME.
 	 */
@@ -195,9 +177,6 @@ public class SavaszamaniModItems {
 	 * This set registers no boots, unlike most other armour sets here. Only the three pieces below
 	 * exist as items.
 	 */
-	/**
-	 * This set registers only helmet, chestplate and leggings; there is no boots entry for it.
-	 */
 	public static final RegistryObject<Item> JACK_HELMET = REGISTRY.register("jack_helmet", () -> new JackItem.Helmet());
 	public static final RegistryObject<Item> JACK_CHESTPLATE = REGISTRY.register("jack_chestplate", () -> new JackItem.Chestplate());
 	public static final RegistryObject<Item> JACK_LEGGINGS = REGISTRY.register("jack_leggings", () -> new JackItem.Leggings());
@@ -227,10 +206,6 @@ public class SavaszamaniModItems {
 	 * A null tab leaves this block item out of every creative tab. It is still registered and can
 	 * be obtained by command or code.
 	 */
-	/**
-	 * Passing null leaves this block item out of every creative tab; it can still be obtained by
-	 * command or by code that references it.
-	 */
 	public static final RegistryObject<Item> SARMASIK = block(SavaszamaniModBlocks.SARMASIK, null);
 	public static final RegistryObject<Item> SARMASIKKIRBAC = block(SavaszamaniModBlocks.SARMASIKKIRBAC, null);
 	public static final RegistryObject<Item> SARMASIK_SALDIRISI = REGISTRY.register("sarmasik_saldirisi", () -> new SarmasikSaldirisiItem());
@@ -244,8 +219,6 @@ public class SavaszamaniModItems {
 	/**
 	 * Spawn egg ids end in "_spawn_egg", while the field drops that suffix. Code referring to the
 	 * egg by id must use the suffixed form.
-	 */
-	/**
 	 * Colour -1 is 0xFFFFFFFF, pure white, for the egg's base.
 	 */
 	public static final RegistryObject<Item> INDOMINUS_REX = REGISTRY.register("indominus_rex_spawn_egg", () -> new ForgeSpawnEggItem(SavaszamaniModEntities.INDOMINUS_REX, -1, -52429, new Item.Properties().m_41491_(SavaszamaniModTabs.TAB_FIGHT_TIME)));
@@ -290,7 +263,6 @@ public class SavaszamaniModItems {
 	public static final RegistryObject<Item> ENDER_BOSS_SPAWN_BLOCK = block(SavaszamaniModBlocks.ENDER_BOSS_SPAWN_BLOCK, SavaszamaniModTabs.TAB_FIGHT_TIME);
 	public static final RegistryObject<Item> HACI_SPAWN_BLOCK = block(SavaszamaniModBlocks.HACI_SPAWN_BLOCK, SavaszamaniModTabs.TAB_FIGHT_TIME);
 
-	// Registers a BlockItem under the block's own registry path
 	/**
 	 * Registers a BlockItem for a block already declared in SavaszamaniModBlocks. A null tab is
 	 * passed straight through, so the item is registered but placed in no creative tab, as for
@@ -301,11 +273,6 @@ public class SavaszamaniModItems {
 		// already holds its name. block.get() is called only inside the supplier, because calling
 		// it while this class loads would fail before blocks are registered. The path part of the
 		// id is used, and this register supplies the namespace.
-		// The item takes the block's own registry path, so each block item shares its id with its
-		// block; this only works once the block is registered, which getId() needs the
-		// RegistryObject for, not the Block itself. block.get() sits inside the supplier because
-		// the Block does not exist while this class's static fields are initialised; it is
-		// resolved only when the item registry fires, which must come after blocks are registered.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

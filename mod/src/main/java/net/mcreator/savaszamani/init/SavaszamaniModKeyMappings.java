@@ -34,10 +34,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SavaszamaniModKeyMappings {
-	// All mappings share the "key.categories.fighttime" category except TIRPAN_RUH, which is
-	// listed under misc. Several defaults overlap: R, X and C are each the default for more than
-	// one mapping.
 	/**
+	 * All mappings share the "key.categories.fighttime" category except TIRPAN_RUH, which is
+	 * listed under misc.
 	 * Several mappings share a default key: R is the default for RAKI_BALIK, SAMU_JACK_1, FLASH_1,
 	 * BULBASAURS, TIRPAN_RUH and LIZARD_1, and X for THOR_1, KILIC_SOSIS_FORM,
 	 * SYMBIOTE_LIZARD_TRANSFORM and SYMBIOTE_LIZARD_TRANSFORM_2, so one press can fire more than one
@@ -66,8 +65,6 @@ public class SavaszamaniModKeyMappings {
 	public static final KeyMapping LIZARD_1 = new KeyMapping("key.savaszamani.lizard_1", GLFW.GLFW_KEY_R, "key.categories.fighttime");
 	public static final KeyMapping LIZARD_2 = new KeyMapping("key.savaszamani.lizard_2", GLFW.GLFW_KEY_C, "key.categories.fighttime");
 
-	// A mapping must be registered here before it appears in the controls screen or saves a
-	// rebound key.
 	/**
 	 * Runs on the mod bus during client setup; a mapping left out of this list does not appear in
 	 * the controls screen and keeps its default key.
@@ -94,8 +91,6 @@ public class SavaszamaniModKeyMappings {
 		ClientRegistry.registerKeyBinding(LIZARD_2);
 	}
 
-	// Key input is posted on the Forge bus, not the mod bus, so this listener is a separate nested
-	// subscriber.
 	/**
 	 * This listener is on the Forge bus, not the mod bus, because key input events are fired there
 	 * during play.
@@ -110,7 +105,6 @@ public class SavaszamaniModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Presses are handled only when no screen is open, so typing in chat or an inventory
 			// does not trigger abilities.
-			// Nothing fires unless Minecraft.m_91087_().f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// Each branch compares the raw key code against the mapping's current bound key,
 				// so rebinding is respected; only the initial press counts, so repeats and

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Neutral effect that delegates each tick to its procedure.
+ * Neutral effect whose start procedure gives strength.
  */
 public class OzguvenMobEffect extends MobEffect {
 	public OzguvenMobEffect() {

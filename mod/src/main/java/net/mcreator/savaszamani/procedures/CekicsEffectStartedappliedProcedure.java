@@ -9,8 +9,8 @@ public class CekicsEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
-			// Fires from the affected entity with arguments 3, 50 and 5, on the server only. It is
-			// called every tick, since the effect always reports it should tick.
+			// Fires from the affected entity with arguments 3, 50 and 5, on the server only, each
+			// time the effect is applied.
 			CekicEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 3, 50, 5);
 		}
 	}

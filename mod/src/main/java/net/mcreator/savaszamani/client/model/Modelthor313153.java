@@ -18,8 +18,6 @@ import net.minecraft.world.entity.Entity;
 /**
  * Static entity model with eight top-level parts; the pose never changes because the per-frame
  * angle method below is empty.
- */
-/**
  * Superset of Modelkerte31's part layout, with one inner arm cube each side narrowed and a thinner
  * front body plate; only this class's own layer location and builder apply to it.
  */
@@ -27,10 +25,6 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The layer key must match the one this model's layer is registered under, or the renderer
 	 * cannot find the baked parts.
-	 */
-	/**
-	 * The path must match the registration of this class's createBodyLayer; sharing it with the
-	 * other model would bind both models to one layer.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("savaszamani", "modelthor_313153"), "main");
 	public final ModelPart body;
@@ -45,10 +39,6 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 	 * Each string must match a part name created in createBodyLayer exactly; renaming one side
 	 * without the other breaks the lookup when the model is built.
 	 */
-	/**
-	 * The eight names must match the root children built below; a missing name makes construction
-	 * fail.
-	 */
 	public Modelthor313153(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.head = root.m_171324_("head");
@@ -62,8 +52,6 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Texture offsets below assume the 128 x 128 sheet declared at the end. Several cubes reuse
 	 * the same offset (for example 54, 37 and 0, 0), so they sample the same pixels.
-	 */
-	/**
 	 * Texture offsets bind to the cube that follows them, so reordering calls remaps textures.
 	 */
 	public static LayerDefinition createBodyLayer() {
@@ -203,15 +191,11 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 				.m_171514_(40, 55).m_171488_(-2.0F, 7.0F, -0.5F, 4.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
 		// 128, 128 is the texture width and height; every offset plus its cube's unwrapped size
 		// has to fit inside it.
-		// Texture regions must stay inside 128 by 128.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 	/**
 	 * Left empty, so limb swing and head yaw and pitch have no effect and every part keeps its
 	 * built pose.
-	 */
-	/**
-	 * Left empty, so the model stays static whatever the entity does.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -220,9 +204,6 @@ public class Modelthor313153<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Each part is drawn with the same light, overlay and colour. A part added to the mesh but not
 	 * listed here is never drawn.
-	 */
-	/**
-	 * Each part draws with identical light, overlay and colour; removing a call hides that part.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

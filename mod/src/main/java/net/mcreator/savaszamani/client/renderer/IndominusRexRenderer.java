@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IndominusRexRenderer extends MobRenderer<IndominusRexEntity, ModelT_rex1111111122222222<IndominusRexEntity>> {
 	public IndominusRexRenderer(EntityRendererProvider.Context context) {
-		// The model class is shared by name with other T-rex style models; its layer must be
-		// registered before this renderer is built.
+		// The model's layer must be registered before this renderer is built.
 		super(context, new ModelT_rex1111111122222222(context.m_174023_(ModelT_rex1111111122222222.LAYER_LOCATION)), 6f);
 	}
 

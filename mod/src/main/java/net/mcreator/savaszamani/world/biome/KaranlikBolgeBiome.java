@@ -52,7 +52,7 @@ public class KaranlikBolgeBiome {
 	 * this must run after entity registration.
 	 */
 	public static Biome createBiome() {
-		// Most of these colour values are the same negative int, -10066330. It is an ARGB value
+		// Three of these colour values are the same negative int, -10066330. It is an ARGB value
 		// with the alpha byte set.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066330).m_48034_(-10066330).m_48037_(-16777216)
 				.m_48040_(-10066330).m_48043_(-13421773).m_48045_(9470285).m_48018_();
